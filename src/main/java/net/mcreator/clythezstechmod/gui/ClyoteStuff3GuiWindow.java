@@ -1,0 +1,129 @@
+package net.mcreator.clythezstechmod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.clythezstechmod.ClytheztechmodMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only guide page showing four recipe images, each under its own heading. Every button
+ * reports its id both to the server and to the local handler.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ClyoteStuff3GuiWindow extends ContainerScreen<ClyoteStuff3Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = ClyoteStuff3Gui.guistate;
+
+	public ClyoteStuff3GuiWindow(ClyoteStuff3Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 196 by 166 must match the page size drawn in func_230450_a_, or the images and buttons
+		// fall out of line.
+		this.field_146999_f = 196;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Tint and blending are set once for all five draws and turned off after the last one.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/page1.png"));
+		// The page is drawn first so the recipe images drawn after it land on top.
+		this.func_238463_a_(ms, this.field_147003_i - 1, this.field_147009_r + 0, 0, 0, 196, 166, 196, 166);
+		// Each image sits 9 pixels below its heading (headings at 9, 45, 81, 117; images at 18,
+		// 54, 90, 126). The lowest ends at 126 + 22 = 148, inside the 166-high page.
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/clyoteaalloyswordrecipe.png"));
+		// Each draw repeats its width and height. Update both pairs if a texture's size changes.
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 18, 0, 0, 98, 19, 98, 19);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/clyote_alloy_pickaxe_recipe.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 54, 0, 0, 103, 23, 103, 23);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/clyote_alloy_shovel_recipe.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 90, 0, 0, 98, 21, 98, 21);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/clyote_alloy_axe_recipe.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 126, 0, 0, 98, 22, 98, 22);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key code 256 closes the screen through the player and returns true, so the superclass
+		// never receives it.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Heading y values must stay 9 above the matching image offsets in func_230450_a_.
+		this.field_230712_o_.func_238421_b_(ms, "Clyote Alloy Sword Recipe", 7, 9, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Clyote Alloy Pickaxe Recipe", 7, 45, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Clyote Alloy Shovel Recipe", 7, 81, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Clyote Alloy Axe Recipe", 7, 117, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		// Turned on here and back off in func_231164_f_. Keep the two calls paired.
+		minecraft.field_195559_v.func_197967_a(true);
+		// 90 wide from field_147003_i - 91, it ends flush with the page's left edge at
+		// field_147003_i - 1.
+		this.func_230480_a_(new Button(this.field_147003_i - 91, this.field_147009_r + 0, 90, 20, new StringTextComponent("Back to index"), e -> {
+			// The id in the message must equal the id given to the local handler.
+			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ClyoteStuff3Gui.ButtonPressedMessage(0, x, y, z));
+			ClyoteStuff3Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 46, this.field_147009_r + 27, 45, 20, new StringTextComponent("Back"), e -> {
+			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ClyoteStuff3Gui.ButtonPressedMessage(1, x, y, z));
+			ClyoteStuff3Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		// Starts one pixel right of the page's last column at field_147003_i + 195.
+		this.func_230480_a_(new Button(this.field_147003_i + 196, this.field_147009_r + 0, 45, 20, new StringTextComponent("Next"), e -> {
+			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ClyoteStuff3Gui.ButtonPressedMessage(2, x, y, z));
+			ClyoteStuff3Gui.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,146 @@
+package net.mcreator.clythezstechmod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.clythezstechmod.ClytheztechmodMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen with three buttons whose ids 0, 1 and 2 go both to the server and to the
+ * local handler.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ExaniteEnergyCannonInfo8GuiWindow extends ContainerScreen<ExaniteEnergyCannonInfo8Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * This is the same map object as ExaniteEnergyCannonInfo8Gui.guistate, so entries written
+	 * through either name are seen by both.
+	 */
+	private static final HashMap guistate = ExaniteEnergyCannonInfo8Gui.guistate;
+
+	public ExaniteEnergyCannonInfo8GuiWindow(ExaniteEnergyCannonInfo8Gui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		// Position and entity are copied once here; the button lambdas read these fields at click
+		// time.
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Keep 196 x 166 in step with the literal 196 and 166 used for page2 and for the Next
+		// button offset.
+		this.field_146999_f = 196;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("clytheztechmod:textures/exanite_energy_cannon_info_8.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+		// Opaque white leaves the textures untinted, and blending lets transparent pixels in later
+		// images show what was drawn before.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// This halves the spare space, e.g. (480 - 196) / 2 = 142; an odd remainder is dropped.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// The body recipe is drawn after page2 so it lands on top of it.
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/page2.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 1, this.field_147009_r + 0, 0, 0, 196, 166, 196, 166);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/exanite_cannon_body_recipe.png"));
+		// The image covers x 34 to 152 and y 81 to 138, below the last text line at y 72.
+		this.func_238463_a_(ms, this.field_147003_i + 34, this.field_147009_r + 81, 0, 0, 118, 57, 118, 57);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key 256 is consumed here and super never sees it; every other key goes to super.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// -12829636 is 0xFF3C3C3C as a signed int. Lines step 9 in y, and the jump from 18 to 36
+		// leaves one blank line.
+		this.field_230712_o_.func_238421_b_(ms, "lets continue with making the main", 7, 9, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "body.", 7, 18, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "this will require four iron ingots,", 7, 36, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "two clyote alloy ingots, the energy", 7, 45, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "refocuser, the compound battery, one", 7, 54, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "exanite energy core and one white", 7, 63, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "leather handle.", 7, 72, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This clears the flag that func_231158_b_ sets to true, so keep the two calls paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Starting at -91 with width 90, this button ends one pixel left of field_147003_i.
+		this.func_230480_a_(new Button(this.field_147003_i - 91, this.field_147009_r + 0, 90, 20, new StringTextComponent("Back to Index"), e -> {
+			{
+				// The message is sent first, then the same id runs locally; both sides must map
+				// each id to the same action.
+				ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ExaniteEnergyCannonInfo8Gui.ButtonPressedMessage(0, x, y, z));
+				ExaniteEnergyCannonInfo8Gui.handleButtonAction(entity, 0, x, y, z);
+			}
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 46, this.field_147009_r + 27, 45, 20, new StringTextComponent("Back"), e -> {
+			{
+				ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ExaniteEnergyCannonInfo8Gui.ButtonPressedMessage(1, x, y, z));
+				ExaniteEnergyCannonInfo8Gui.handleButtonAction(entity, 1, x, y, z);
+			}
+		}));
+		// Offset 196 equals the page width set in the constructor, so Next sits just right of
+		// page2.
+		this.func_230480_a_(new Button(this.field_147003_i + 196, this.field_147009_r + 0, 45, 20, new StringTextComponent("Next"), e -> {
+			{
+				ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ExaniteEnergyCannonInfo8Gui.ButtonPressedMessage(2, x, y, z));
+				ExaniteEnergyCannonInfo8Gui.handleButtonAction(entity, 2, x, y, z);
+			}
+		}));
+	}
+}

@@ -1,0 +1,182 @@
+package net.mcreator.clythezstechmod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.clythezstechmod.ClytheztechmodMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Recipe page with two recipe images in one column. Ids 0, 1 and 2 are each sent to the server and
+ * also handled locally.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RoseiumStuffInfo3GuiWindow extends ContainerScreen<RoseiumStuffInfo3Gui.GuiContainerMod> {
+
+    private World world;
+    private int x, y, z;
+    private PlayerEntity entity;
+    private final static HashMap guistate = RoseiumStuffInfo3Gui.guistate;
+
+    public RoseiumStuffInfo3GuiWindow(RoseiumStuffInfo3Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+
+        super(container, inventory, text);
+
+        this.world = container.world;
+
+        this.x = container.x;
+
+        this.y = container.y;
+
+        this.z = container.z;
+
+        this.entity = container.entity;
+
+        // Width 196 matches the page image drawn from -1, which spans -1 to 195.
+        this.field_146999_f = 196;
+
+        this.field_147000_g = 166;
+
+    }
+
+    @Override
+
+    public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+
+        // Each later call paints over the earlier one, so the hover tooltip has to be drawn last.
+        this.func_230446_a_(ms);
+
+        super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+
+        this.func_230459_a_(ms, mouseX, mouseY);
+
+    }
+
+    @Override
+
+    protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+
+        // Clearing the tint and enabling blending lets the image alpha show. Blending is turned
+        // off once all images are drawn.
+        RenderSystem.color4f(1, 1, 1, 1);
+
+        RenderSystem.enableBlend();
+
+        RenderSystem.defaultBlendFunc();
+
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/page1.png"));
+
+        this.func_238463_a_(ms, this.field_147003_i - 1, this.field_147009_r + 0, 0, 0, 196, 166, 196, 166);
+
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/roseium_shovel_recipe.png"));
+
+        // Images sit 54 apart (18, 72), and each caption is 9 above its image (9, 63).
+        this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 18, 0, 0, 93, 43, 93, 43);
+
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/roseium_hoe_recipe.png"));
+
+        this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 72, 0, 0, 95, 44, 95, 44);
+
+        RenderSystem.disableBlend();
+
+    }
+
+    @Override
+
+    public boolean func_231046_a_(int key, int b, int c) {
+
+        // Returning true for key 256 keeps it away from the default key handling below.
+        if (key == 256) {
+
+            this.field_230706_i_.field_71439_g.func_71053_j();
+
+            return true;
+
+        }
+
+        return super.func_231046_a_(key, b, c);
+
+    }
+
+    @Override
+
+    public void func_231023_e_() {
+
+        super.func_231023_e_();
+
+    }
+
+    @Override
+
+    protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+
+        // Colour -12829636 is 0xFF3C3C3C, an opaque dark grey.
+        this.field_230712_o_.func_238421_b_(ms, "Roseium Shovel Recipe", 7, 9, -12829636);
+
+        this.field_230712_o_.func_238421_b_(ms, "Roseium Hoe Recipe", 7, 63, -12829636);
+
+    }
+
+    @Override
+
+    public void func_231164_f_() {
+
+        super.func_231164_f_();
+
+        // Reverses the true passed in func_231158_b_; keep the two calls paired.
+        Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+
+    }
+
+    @Override
+
+    public void func_231158_b_(Minecraft minecraft, int width, int height) {
+
+        super.func_231158_b_(minecraft, width, height);
+
+        minecraft.field_195559_v.func_197967_a(true);
+
+        // The right edge is -91 + 90 = -1, which meets the image's left edge.
+        this.func_230480_a_(new Button(this.field_147003_i - 91, this.field_147009_r + 0, 90, 20, new StringTextComponent("Back to index"), e -> {
+
+            // The same id and position go to the server and to the local handler, so both must
+            // give the id the same meaning.
+            ClytheztechmodMod.PACKET_HANDLER.sendToServer(new RoseiumStuffInfo3Gui.ButtonPressedMessage(0, x, y, z));
+
+            RoseiumStuffInfo3Gui.handleButtonAction(entity, 0, x, y, z);
+
+        }));
+
+        // Same right edge of -1, with a 7-pixel gap under the 20-high button above.
+        this.func_230480_a_(new Button(this.field_147003_i - 46, this.field_147009_r + 27, 45, 20, new StringTextComponent("Back"), e -> {
+
+            ClytheztechmodMod.PACKET_HANDLER.sendToServer(new RoseiumStuffInfo3Gui.ButtonPressedMessage(1, x, y, z));
+
+            RoseiumStuffInfo3Gui.handleButtonAction(entity, 1, x, y, z);
+
+        }));
+
+        // Starts at 196, one pixel past the image's right edge at 195.
+        this.func_230480_a_(new Button(this.field_147003_i + 196, this.field_147009_r + 0, 45, 20, new StringTextComponent("Next"), e -> {
+
+            ClytheztechmodMod.PACKET_HANDLER.sendToServer(new RoseiumStuffInfo3Gui.ButtonPressedMessage(2, x, y, z));
+
+            RoseiumStuffInfo3Gui.handleButtonAction(entity, 2, x, y, z);
+
+        }));
+
+    }
+
+}

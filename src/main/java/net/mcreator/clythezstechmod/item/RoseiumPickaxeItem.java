@@ -1,0 +1,66 @@
+package net.mcreator.clythezstechmod.item;
+
+import java.util.List;
+
+import net.mcreator.clythezstechmod.ClytheztechmodModElements;
+import net.mcreator.clythezstechmod.itemgroup.ClythezTechModItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ClytheztechmodModElements.ModElement.Tag
+public class RoseiumPickaxeItem extends ClytheztechmodModElements.ModElement {
+	/**
+	 * Forge fills this final field by matching "clytheztechmod:roseium_pickaxe". The name must
+	 * match the registry name below, or the field stays null.
+	 */
+	@ObjectHolder("clytheztechmod:roseium_pickaxe")
+	public static final Item block = null;
+	public RoseiumPickaxeItem(ClytheztechmodModElements instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 225;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			// Only the pickaxe and shovel return 2 here; the hoe and sword return 0.
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ClythezTechModItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The base tooltip lines come first, then this untranslated literal line.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("A pickaxe that has characteristics from both iron and gold"));
+			}
+		}.setRegistryName("roseium_pickaxe"));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.clythezstechmod.itemgroup;
+
+import net.mcreator.clythezstechmod.ClytheztechmodModElements;
+import net.mcreator.clythezstechmod.block.ClyoteBatteryBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ClytheztechmodModElements.ModElement.Tag
+public class ClythezTechModEnergyItemGroup extends ClytheztechmodModElements.ModElement {
+	public ClythezTechModEnergyItemGroup(ClytheztechmodModElements instance) {
+		super(instance, 332);
+	}
+
+	@Override
+	public void initElements() {
+		// The label becomes the translation key suffix. The tab is null until this method runs.
+		tab = new ItemGroup("tabclythez_tech_mod_energy") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Client only. Reads ClyoteBatteryBlock.block on each call, so that field must be
+				// filled before the tab is drawn.
+				return new ItemStack(ClyoteBatteryBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	public static ItemGroup tab;
+}

@@ -1,0 +1,4 @@
+package net.mcreator.clythezstechmod.procedures;
+
+public class TreeFabricatorUpdateTickProcedure {
+}
