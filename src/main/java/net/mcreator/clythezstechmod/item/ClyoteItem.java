@@ -1,0 +1,28 @@
+package net.mcreator.clythezstechmod.item;
+
+import net.mcreator.clythezstechmod.ClytheztechmodModElements;
+import net.mcreator.clythezstechmod.itemgroup.ClythezTechModResourcesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ClytheztechmodModElements.ModElement.Tag
+public class ClyoteItem extends ClytheztechmodModElements.ModElement {
+	@ObjectHolder("clytheztechmod:clyote")
+	public static final Item block = null;
+
+	public ClyoteItem(ClytheztechmodModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ClythezTechModResourcesItemGroup.tab).func_200917_a(64));
+			setRegistryName("clyote");
+		}
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's net.minecraft.entity.Entity: a position in a world, facing a direction.
+package net.minecraft.entity;
+
+import java.util.Random;
+import java.util.UUID;
+
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
+	protected UUID field_96093_i = UUID.randomUUID();
+	public boolean field_70128_L;
+	private final EntityType<?> field_200606_g;
+	private double posX, posY, posZ;
+	public float field_70125_A;
+	public float field_70177_z;
+
+	public Entity(EntityType<?> type, World world) {
+		this.field_200606_g = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return field_200606_g;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+}

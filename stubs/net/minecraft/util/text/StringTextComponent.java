@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent: plain, untranslated text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String field_150267_b;
+
+	public StringTextComponent(String text) {
+		this.field_150267_b = text;
+	}
+
+	public String func_150265_g() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_150267_b;
+	}
+}

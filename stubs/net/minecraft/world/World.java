@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's net.minecraft.world.World: a side's world, its players and entities.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class World implements IWorld {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	protected final List<PlayerEntity> players = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
+
+	protected World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public List<? extends PlayerEntity> func_217369_A() {
+		return players;
+	}
+
+	/** Adds an entity to the world; a player joins its player list. */
+	public boolean func_217376_c(Entity entity) {
+		if (entity instanceof PlayerEntity)
+			players.add((PlayerEntity) entity);
+		else
+			entities.add(entity);
+		return true;
+	}
+
+	/** The stand-in's view of the entities in this world, players aside. */
+	public List<Entity> getEntities() {
+		return entities;
+	}
+}
