@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, its world and player, and
+// the integrated server it plays on.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.integrated.IntegratedServer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+public class Minecraft {
+	private static Minecraft field_71432_P;
+	public ClientWorld field_71441_e;
+	public ClientPlayerEntity field_71439_g;
+	private IntegratedServer field_71437_Z;
+
+	private Minecraft() {
+	}
+
+	public static Minecraft func_71410_x() {
+		if (field_71432_P == null)
+			field_71432_P = new Minecraft();
+		return field_71432_P;
+	}
+
+	public IntegratedServer func_71401_C() {
+		return field_71437_Z;
+	}
+
+	/**
+	 * The host: loads the mods (once), starts a new single-player game with one player on the
+	 * server and its copy on this client, and gives back the server's player.
+	 */
+	public ServerPlayerEntity startGame() {
+		ModLoader.loadMods(Dist.CLIENT);
+		field_71437_Z = new IntegratedServer();
+		ServerPlayerEntity player = field_71437_Z.addPlayer();
+		field_71441_e = new ClientWorld();
+		field_71439_g = new ClientPlayerEntity(this, field_71441_e, player.func_110124_au());
+		field_71441_e.func_217376_c(field_71439_g);
+		return player;
+	}
+}
