@@ -1,13 +1,21 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity: a position in a world, facing a direction.
 package net.minecraft.entity;
 
+import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	protected UUID field_96093_i = UUID.randomUUID();
@@ -16,10 +24,25 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	public float field_70125_A;
 	public float field_70177_z;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
 		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	/** Forge's capability lookup: the first attached provider that has it. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> func_200600_R() {

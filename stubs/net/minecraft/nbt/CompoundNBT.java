@@ -4,8 +4,8 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundNBT {
-	private final Map<String, Object> field_74784_a = new LinkedHashMap<>();
+public class CompoundNBT implements INBT {
+	final Map<String, Object> field_74784_a = new LinkedHashMap<>();
 
 	public boolean func_74764_b(String key) {
 		return field_74784_a.containsKey(key);

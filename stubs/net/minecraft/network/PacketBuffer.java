@@ -2,7 +2,14 @@
 // netty ByteBuf, with the reads and writes the mod makes.
 package net.minecraft.network;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.CompressedStreamTools;
 
 public class PacketBuffer {
 	private final ByteBuf field_150794_a;
@@ -18,5 +25,22 @@ public class PacketBuffer {
 
 	public int readInt() {
 		return field_150794_a.readInt();
+	}
+
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		try {
+			CompressedStreamTools.func_74800_a(nbt, new ByteBufOutputStream(field_150794_a));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		try {
+			return CompressedStreamTools.func_74794_a(new ByteBufInputStream(field_150794_a));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -9,20 +9,33 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private static class Listener {
+		final Consumer<Event> consumer;
 		final Object target;
 		final Method method;
 		final Class<?> eventType;
 		final Type genericType;
 
+		@SuppressWarnings("unchecked")
+		Listener(Class<?> eventType, Consumer<? extends Event> consumer) {
+			this.consumer = (Consumer<Event>) consumer;
+			this.target = null;
+			this.method = null;
+			this.eventType = eventType;
+			this.genericType = null;
+		}
+
 		Listener(Object target, Method method) {
+			this.consumer = null;
 			this.target = target;
 			this.method = method;
 			this.eventType = method.getParameterTypes()[0];
@@ -60,10 +73,19 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(eventType, consumer));
+	}
+
+	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.accepts(event))
 				continue;
+			if (listener.consumer != null) {
+				listener.consumer.accept(event);
+				continue;
+			}
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {

@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -50,6 +51,7 @@ public class ModLoader {
 			constructMod(info.getModId(), scan);
 			injectSubscribers(info.getModId(), scan, dist);
 			ObjectHolderRegistry.findObjectHolders(scan);
+			CapabilityManager.INSTANCE.injectCapabilities(scan);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			postModEvent(new RegistryEvent.Register<>(registry));

@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,6 +48,7 @@ public class ClytheztechmodModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ClytheztechmodModElements.ModElement::initElements);
+		MinecraftForge.EVENT_BUS.register(new ClytheztechmodModVariables(this));
 	}
 
 	public <T> void addNetworkMessage(Class<T> clazz, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,

@@ -8,9 +8,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -29,6 +32,24 @@ public class SimpleChannel {
 		if (messages.containsKey(messageType))
 			throw new IllegalArgumentException("Message " + messageType + " registered twice on " + name);
 		messages.put(messageType, new MessageType<>(index, encoder, decoder, messageConsumer));
+	}
+
+	/** From the server to the clients the target names: the stand-in's one client, if it is among them. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Minecraft client = Minecraft.func_71410_x();
+		if (client.field_71439_g != null && target.reaches(client.field_71439_g))
+			deliver(message, new NetworkEvent.Context(null));
+	}
+
+	/** Encodes the message, decodes it on the receiving side and runs its handler there. */
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
+		MessageType<M> type = (MessageType<M>) messages.get(message.getClass());
+		if (type == null)
+			throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		type.encoder.accept(message, buffer);
+		type.handler.accept(type.decoder.apply(buffer), () -> context);
 	}
 
 	static final class MessageType<M> {
