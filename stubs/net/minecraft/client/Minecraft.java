@@ -3,6 +3,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.integrated.IntegratedServer;
@@ -14,6 +15,7 @@ public class Minecraft {
 	public ClientWorld field_71441_e;
 	public ClientPlayerEntity field_71439_g;
 	private IntegratedServer field_71437_Z;
+	private final ItemRenderer field_175621_X = new ItemRenderer();
 
 	private Minecraft() {
 	}
@@ -22,6 +24,10 @@ public class Minecraft {
 		if (field_71432_P == null)
 			field_71432_P = new Minecraft();
 		return field_71432_P;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return field_175621_X;
 	}
 
 	public IntegratedServer func_71401_C() {

@@ -16,6 +16,9 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	public float field_70125_A;
 	public float field_70177_z;
+	private Vector3d field_213327_at = new Vector3d(0, 0, 0);
+	protected float field_213326_aJ;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
@@ -64,5 +67,29 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
+	}
+
+	public Vector3d func_213322_ci() {
+		return field_213327_at;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.field_213327_at = motion;
+	}
+
+	public float func_70047_e() {
+		return field_213326_aJ;
+	}
+
+	public double func_226280_cw_() {
+		return posY + field_213326_aJ;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 }

@@ -13,6 +13,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
+	private int arrowCountInEntity;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -87,5 +88,14 @@ public abstract class LivingEntity extends Entity {
 		super.func_70071_h_();
 		if (func_184587_cr() && --field_184628_bn <= 0)
 			func_184602_cy();
+	}
+
+	/** How many arrows stick out of this entity. */
+	public int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCountInEntity = count;
 	}
 }

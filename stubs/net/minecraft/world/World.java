@@ -7,12 +7,16 @@ import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.play.server.SPlaySoundEffectPacket;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	protected final List<PlayerEntity> players = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final List<SPlaySoundEffectPacket> playedSounds = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -39,5 +43,15 @@ public abstract class World implements IWorld {
 	/** The stand-in's view of the entities in this world, players aside. */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** Plays a sound at a position for the players near it but the given one. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new SPlaySoundEffectPacket(sound, category, x, y, z, volume, pitch));
+	}
+
+	/** The stand-in's view of the sounds played in this world, in order. */
+	public List<SPlaySoundEffectPacket> getPlayedSounds() {
+		return playedSounds;
 	}
 }

@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -58,6 +59,9 @@ public class ModLoader {
 		postModEvent(new FMLCommonSetupEvent());
 		if (dist.isClient())
 			postModEvent(new FMLClientSetupEvent());
+		// Forge posts this while the client loads its models.
+		if (dist.isClient())
+			postModEvent(new ModelRegistryEvent());
 	}
 
 	public static Dist getDist() {

@@ -14,6 +14,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	protected PlayerEntity(World world) {
 		super((EntityType<? extends LivingEntity>) null, world);
+		this.field_213326_aJ = 1.62F;
 	}
 
 	@Override

@@ -4,7 +4,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -13,6 +15,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.ModList;
@@ -30,9 +34,11 @@ public class ClytheztechmodModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private int messageID = 0;
 
 	public ClytheztechmodModElements() {
+		sounds.put(new ResourceLocation("clytheztechmod", "railgun_shoot"), new SoundEvent(new ResourceLocation("clytheztechmod", "railgun_shoot")));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("clytheztechmod").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
@@ -69,6 +75,10 @@ public class ClytheztechmodModElements {
 
 	public List<Supplier<EntityType<?>>> getEntities() {
 		return entities;
+	}
+
+	public Map<ResourceLocation, SoundEvent> getSounds() {
+		return sounds;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: draws one kind of
+// entity (here, nothing).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+}
