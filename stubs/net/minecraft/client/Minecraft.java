@@ -3,6 +3,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.integrated.IntegratedServer;
@@ -14,6 +17,12 @@ public class Minecraft {
 	public ClientWorld field_71441_e;
 	public ClientPlayerEntity field_71439_g;
 	private IntegratedServer field_71437_Z;
+	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager field_71446_o = new TextureManager();
+	/** The window's size in GUI pixels: 854 x 480 at GUI scale 2. */
+	private static final int SCALED_WIDTH = 427, SCALED_HEIGHT = 240;
 
 	private Minecraft() {
 	}
@@ -26,6 +35,19 @@ public class Minecraft {
 
 	public IntegratedServer func_71401_C() {
 		return field_71437_Z;
+	}
+
+	public TextureManager func_110434_K() {
+		return field_71446_o;
+	}
+
+	/** Closes the screen shown, if any, and shows this one (none for null), sized to the window. */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, SCALED_WIDTH, SCALED_HEIGHT);
 	}
 
 	/**

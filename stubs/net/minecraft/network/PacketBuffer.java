@@ -3,6 +3,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteBuf field_150794_a;
@@ -18,5 +19,15 @@ public class PacketBuffer {
 
 	public int readInt() {
 		return field_150794_a.readInt();
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		writeInt(pos.func_177958_n());
+		writeInt(pos.func_177956_o());
+		return writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

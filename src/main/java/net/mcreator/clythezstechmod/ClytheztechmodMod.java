@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -20,7 +21,7 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * The mod's entry point. Forge constructs it, and its handlers on the mod event bus register the
- * elements' blocks, items and entity types and run each element's setup.
+ * elements' blocks, items, entity types and container types and run each element's setup.
  */
 @Mod("clytheztechmod")
 public class ClytheztechmodMod {
@@ -58,5 +59,10 @@ public class ClytheztechmodMod {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(elements.getEntities().stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerContainers(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().registerAll(elements.getContainers().stream().map(Supplier::get).toArray(ContainerType[]::new));
 	}
 }

@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,13 +24,14 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Finds every class tagged {@link ModElement.Tag} in the mod file, builds each with this object,
- * sorts them by sort id and lets each add its blocks, items and entity types.
+ * sorts them by sort id and lets each add its blocks, items, entity types and container types.
  */
 public class ClytheztechmodModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<ContainerType<?>>> containers = new ArrayList<>();
 	private int messageID = 0;
 
 	public ClytheztechmodModElements() {
@@ -38,7 +40,7 @@ public class ClytheztechmodModElements {
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == ClytheztechmodModElements.ModElement.class)
+					if (ClytheztechmodModElements.ModElement.class.isAssignableFrom(clazz))
 						elements.add((ClytheztechmodModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
@@ -69,6 +71,10 @@ public class ClytheztechmodModElements {
 
 	public List<Supplier<EntityType<?>>> getEntities() {
 		return entities;
+	}
+
+	public List<Supplier<ContainerType<?>>> getContainers() {
+		return containers;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

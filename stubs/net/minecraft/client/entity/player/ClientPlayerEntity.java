@@ -16,4 +16,10 @@ public class ClientPlayerEntity extends PlayerEntity {
 		this.field_71159_c = minecraft;
 		this.field_96093_i = id;
 	}
+
+	/** Closes the open container and its screen. */
+	public void func_71053_j() {
+		this.field_71070_bA = null;
+		this.field_71159_c.func_147108_a(null);
+	}
 }

@@ -8,6 +8,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -29,6 +32,24 @@ public class SimpleChannel {
 		if (messages.containsKey(messageType))
 			throw new IllegalArgumentException("Message " + messageType + " registered twice on " + name);
 		messages.put(messageType, new MessageType<>(index, encoder, decoder, messageConsumer));
+	}
+
+	/**
+	 * Sends a message from the client to the server, as the network would: encoded, decoded, and
+	 * handled with the server's player that the client's player is.
+	 */
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		MessageType<MSG> type = (MessageType<MSG>) messages.get(message.getClass());
+		if (type == null)
+			throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		type.encoder.accept(message, buffer);
+		MSG received = type.decoder.apply(buffer);
+		Minecraft mc = Minecraft.func_71410_x();
+		ServerPlayerEntity sender = mc.func_71401_C().func_184103_al().func_177451_a(mc.field_71439_g.func_110124_au());
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		type.handler.accept(received, () -> context);
 	}
 
 	static final class MessageType<M> {

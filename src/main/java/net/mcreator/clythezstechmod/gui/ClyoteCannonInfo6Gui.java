@@ -1,0 +1,45 @@
+package net.mcreator.clythezstechmod.gui;
+
+import net.mcreator.clythezstechmod.ClytheztechmodModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@ClytheztechmodModElements.ModElement.Tag
+public class ClyoteCannonInfo6Gui extends ModGui<ClyoteCannonInfo6Gui.GuiContainerMod> {
+	public ClyoteCannonInfo6Gui(ClytheztechmodModElements instance) {
+		super(instance, 414, GuiContainerMod::new);
+		buttons(ButtonPressedMessage.class, ButtonPressedMessage::new, IntroPageCTMguideGui.class, ClyoteCannonInfo5Gui.class,
+				ClyoteCannonInfo7Gui.class);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, ClyoteCannonInfo6GuiWindow::new);
+	}
+
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		press(ClyoteCannonInfo6Gui.class, entity, buttonID, x, y, z);
+	}
+
+	public static class GuiContainerMod extends ModGui.GuiContainer {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(ClyoteCannonInfo6Gui.class, id, inv, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends ModGui.ButtonMessage {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			super(buffer);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.clythezstechmod.gui;
+
+import net.mcreator.clythezstechmod.ClytheztechmodModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@ClytheztechmodModElements.ModElement.Tag
+public class EnhancedRevitalizerinfo3Gui extends ModGui<EnhancedRevitalizerinfo3Gui.GuiContainerMod> {
+	public EnhancedRevitalizerinfo3Gui(ClytheztechmodModElements instance) {
+		super(instance, 460, GuiContainerMod::new);
+		buttons(ButtonPressedMessage.class, ButtonPressedMessage::new, MainPageExaniteGui.class, EnhancedRevitalizerInfo2Gui.class,
+				EnhancedRevitalizer4Gui.class);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, EnhancedRevitalizerinfo3GuiWindow::new);
+	}
+
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		press(EnhancedRevitalizerinfo3Gui.class, entity, buttonID, x, y, z);
+	}
+
+	public static class GuiContainerMod extends ModGui.GuiContainer {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(EnhancedRevitalizerinfo3Gui.class, id, inv, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends ModGui.ButtonMessage {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			super(buffer);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.clythezstechmod.gui;
+
+import net.mcreator.clythezstechmod.ClytheztechmodModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@ClytheztechmodModElements.ModElement.Tag
+public class ExaniteBatteryInfoGui extends ModGui<ExaniteBatteryInfoGui.GuiContainerMod> {
+	public ExaniteBatteryInfoGui(ClytheztechmodModElements instance) {
+		super(instance, 461, GuiContainerMod::new);
+		buttons(ButtonPressedMessage.class, ButtonPressedMessage::new, MainPageExaniteGui.class, ExaniteEnergyAndGeneratorsGui.class);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, ExaniteBatteryInfoGuiWindow::new);
+	}
+
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		press(ExaniteBatteryInfoGui.class, entity, buttonID, x, y, z);
+	}
+
+	public static class GuiContainerMod extends ModGui.GuiContainer {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(ExaniteBatteryInfoGui.class, id, inv, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends ModGui.ButtonMessage {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			super(buffer);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.clythezstechmod.gui;
+
+import net.mcreator.clythezstechmod.ClytheztechmodModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@ClytheztechmodModElements.ModElement.Tag
+public class RoseiumStuffInfo3Gui extends ModGui<RoseiumStuffInfo3Gui.GuiContainerMod> {
+	public RoseiumStuffInfo3Gui(ClytheztechmodModElements instance) {
+		super(instance, 508, GuiContainerMod::new);
+		buttons(ButtonPressedMessage.class, ButtonPressedMessage::new, IntroPageCTMguideGui.class, RoseiumStuffInfo2Gui.class,
+				RoseiumStuffInfo4Gui.class);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, RoseiumStuffInfo3GuiWindow::new);
+	}
+
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		press(RoseiumStuffInfo3Gui.class, entity, buttonID, x, y, z);
+	}
+
+	public static class GuiContainerMod extends ModGui.GuiContainer {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(RoseiumStuffInfo3Gui.class, id, inv, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends ModGui.ButtonMessage {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			super(buffer);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: render state, which does nothing in
+// the stand-in.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}
