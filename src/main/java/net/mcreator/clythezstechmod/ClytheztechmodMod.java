@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -21,7 +22,7 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * The mod's entry point. Forge constructs it, and its handlers on the mod event bus register the
- * elements' blocks, items and entity types and run each element's setup.
+ * elements' blocks, items, entity types and container types and run each element's setup.
  */
 @Mod("clytheztechmod")
 public class ClytheztechmodMod {
@@ -64,5 +65,10 @@ public class ClytheztechmodMod {
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
 		elements.getSounds().forEach((sound, soundEvent) -> event.getRegistry().register(soundEvent.setRegistryName(sound)));
+	}
+
+	@SubscribeEvent
+	public void registerContainers(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().registerAll(elements.getContainers().stream().map(Supplier::get).toArray(ContainerType[]::new));
 	}
 }

@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -41,7 +42,14 @@ public class SimpleChannel {
 			deliver(message, new NetworkEvent.Context(null));
 	}
 
-	/** Encodes the message, decodes it on the receiving side and runs its handler there. */
+	/** From the client to the server: handled there with the server's player that the client's player is. */
+	public <M> void sendToServer(M message) {
+		Minecraft client = Minecraft.func_71410_x();
+		ServerPlayerEntity sender = client.func_71401_C().func_184103_al().func_177451_a(client.field_71439_g.func_110124_au());
+		deliver(message, new NetworkEvent.Context(sender));
+	}
+
+	/** Encodes the message, decodes it on the receiving side and runs its handler there, as the network would. */
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		MessageType<M> type = (MessageType<M>) messages.get(message.getClass());
