@@ -2,6 +2,8 @@
 // the integrated server it plays on.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.gui.FontRenderer;
@@ -11,6 +13,8 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 
 public class Minecraft {
@@ -25,6 +29,7 @@ public class Minecraft {
 	private final TextureManager field_71446_o = new TextureManager();
 	/** The window's size in GUI pixels: 854 x 480 at GUI scale 2. */
 	private static final int SCALED_WIDTH = 427, SCALED_HEIGHT = 240;
+	private final MainWindow field_195558_d = new MainWindow(SCALED_WIDTH, SCALED_HEIGHT);
 
 	private Minecraft() {
 	}
@@ -41,6 +46,16 @@ public class Minecraft {
 
 	public IntegratedServer func_71401_C() {
 		return field_71437_Z;
+	}
+
+	public MainWindow func_228018_at_() {
+		return field_195558_d;
+	}
+
+	/** The host: one frame in game, whose drawn in-game overlay Forge follows with its event. */
+	public void renderFrame() {
+		if (field_71439_g != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), RenderGameOverlayEvent.ElementType.ALL, field_195558_d));
 	}
 
 	public TextureManager func_110434_K() {

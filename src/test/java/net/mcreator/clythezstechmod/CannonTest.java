@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +18,7 @@ import net.mcreator.clythezstechmod.ClytheztechmodModVariables.PlayerVariables;
 import net.mcreator.clythezstechmod.item.ClyoteEnergyCannonItem;
 import net.mcreator.clythezstechmod.item.ExaniteEnergyCannonItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
@@ -24,6 +29,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -113,6 +119,30 @@ class CannonTest {
 	void anEmptyCannonFiresNothing() {
 		assertEquals(null, chargeAndRelease(hold(ClyoteEnergyCannonItem.block, 0), 20));
 		assertEquals(0, variables(player).CannonCombo);
+	}
+
+	@Test
+	void theOverlayDrawsTheChargeStepAndTheCombo() {
+		ItemStack cannon = hold(ClyoteEnergyCannonItem.block, 10);
+		cannon.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		tick(35);
+		assertEquals(Arrays.asList(texture("chargebar4")), frame());
+		player.func_184597_cx();
+		assertEquals(Arrays.asList(texture("chargebar4"), texture("combo1")), frame());
+		tick(7);
+		assertEquals(Arrays.asList(texture("combo1")), frame());
+		assertTrue(Minecraft.func_71410_x().func_110434_K().missing.isEmpty());
+	}
+
+	private static ResourceLocation texture(String image) {
+		return new ResourceLocation("clytheztechmod:textures/" + image + ".png");
+	}
+
+	/** The images that one frame of the game screen draws. */
+	private static List<ResourceLocation> frame() {
+		AbstractGui.blitted.clear();
+		Minecraft.func_71410_x().renderFrame();
+		return new ArrayList<>(AbstractGui.blitted);
 	}
 
 	@Test

@@ -15,7 +15,11 @@ public class TextureManager {
 	/** The stand-in's record of the textures asked for that were not found. */
 	public final Set<ResourceLocation> missing = new LinkedHashSet<>();
 
+	/** The texture bound last, which blits draw from. */
+	public ResourceLocation bound;
+
 	public void func_110577_a(ResourceLocation resource) {
+		bound = resource;
 		String path = "assets/" + resource.func_110624_b() + "/" + resource.func_110623_a();
 		if (TextureManager.class.getClassLoader().getResource(path) == null && missing.add(resource))
 			field_147646_a.warn("Failed to load texture: {}", resource);
