@@ -5,14 +5,8 @@ import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final BlockState field_176228_M = new BlockState(this);
-
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
-	}
-
-	public BlockState func_176223_P() {
-		return field_176228_M;
 	}
 
 	@Override

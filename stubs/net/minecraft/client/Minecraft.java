@@ -48,10 +48,6 @@ public class Minecraft {
 		return field_71437_Z;
 	}
 
-	public MainWindow func_228018_at_() {
-		return field_195558_d;
-	}
-
 	/** The host: one frame in game, whose drawn in-game overlay Forge follows with its event. */
 	public void renderFrame() {
 		if (field_71439_g != null)

@@ -88,10 +88,6 @@ public abstract class Entity implements ICapabilityProvider {
 		field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public Vector3d func_213322_ci() {
 		return field_213327_at;
 	}

@@ -9,11 +9,9 @@ public class ArmorItem extends Item {
 	private final int field_77879_b;
 	private final float field_189415_e;
 	protected final float field_234655_c_;
-	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
-		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
 		this.field_189415_e = material.func_200901_e();
@@ -22,10 +20,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
 	}
 
 	public int func_200881_e() {

@@ -53,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b;
 	}
 
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
-	}
-
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState blockState) {
 		return toolClasses.getOrDefault(tool, -1);
 	}

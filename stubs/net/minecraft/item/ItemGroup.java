@@ -19,10 +19,6 @@ public abstract class ItemGroup {
 		}
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
 	public String func_200300_c() {
 		return field_78034_o;
 	}

@@ -84,32 +84,10 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77942_o() {
-		return field_77990_d != null;
-	}
-
-	public CompoundNBT func_77978_p() {
-		return field_77990_d;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.field_77990_d = tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (field_77990_d == null)
 			field_77990_d = new CompoundNBT();
 		return field_77990_d;
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a);
-		copy.damage = damage;
-		if (field_77990_d != null)
-			copy.field_77990_d = field_77990_d.func_74737_b();
-		return copy;
 	}
 
 	@Override

@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundNBT implements INBT {
 	final Map<String, Object> field_74784_a = new LinkedHashMap<>();
 
-	public boolean func_74764_b(String key) {
-		return field_74784_a.containsKey(key);
-	}
-
 	public void func_74780_a(String key, double value) {
 		field_74784_a.put(key, value);
 	}
@@ -27,12 +23,6 @@ public class CompoundNBT implements INBT {
 	public boolean func_74767_n(String key) {
 		Object value = field_74784_a.get(key);
 		return value instanceof Number && ((Number) value).byteValue() != 0;
-	}
-
-	public CompoundNBT func_74737_b() {
-		CompoundNBT copy = new CompoundNBT();
-		copy.field_74784_a.putAll(field_74784_a);
-		return copy;
 	}
 
 	@Override

@@ -66,10 +66,6 @@ public class ModLoader {
 			postModEvent(new ModelRegistryEvent());
 	}
 
-	public static Dist getDist() {
-		return loadedDist;
-	}
-
 	private static void postModEvent(Event event) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}

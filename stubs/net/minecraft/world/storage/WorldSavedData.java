@@ -19,12 +19,4 @@ public abstract class WorldSavedData {
 	public void func_76185_a() {
 		field_76189_a = true;
 	}
-
-	public boolean func_76188_b() {
-		return field_76189_a;
-	}
-
-	public String func_195925_e() {
-		return field_76190_i;
-	}
 }

@@ -18,7 +18,7 @@ public enum CapabilityManager {
 	private final List<ModFileScanData.AnnotationData> injections = new ArrayList<>();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		for (ModFileScanData.AnnotationData data : injections) {
 			if (!Type.getType(type).equals(data.getAnnotationData().get("value")))
 				continue;
