@@ -23,12 +23,14 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.clythezstechmod.gui.*;
 import net.mcreator.clythezstechmod.item.GuidebookCTMItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -112,6 +114,26 @@ class GuideTest {
 		assertSame(index, mc.field_71462_r);
 		IntroPageCTMguideGui.handleButtonAction(player, 1, 1, 2, 3);
 		assertSame(MaterialsGuiWindow.class, mc.field_71462_r.getClass());
+	}
+
+	/** A click on the top edge of Back goes back, not to the index laid above it. */
+	@Test
+	void theTopEdgeOfBackGoesBack() {
+		Class<?>[][] pages = {{ClyoteAlloyInfoGui.class, MaterialsGuiWindow.class}, {ClyoteLunarPanelGui.class, ClyoteStellarPanelInfoGuiWindow.class}};
+		for (Class<?>[] page : pages) {
+			ModGui.open(player, page[0], new BlockPos(0, 0, 0));
+			Button back = button("Back");
+			assertTrue(mc.field_71462_r.func_231044_a_(back.field_230690_l_, back.field_230691_m_, 0));
+			assertSame(page[1], mc.field_71462_r.getClass());
+		}
+	}
+
+	@Test
+	void theSecondSieverPageIsDrawnInTheMiddleOfTheScreen() {
+		ModGui.open(player, GemstoneSieverInfo2Gui.class, new BlockPos(0, 0, 0));
+		mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		int[] page = AbstractGui.blittedAt.get(new ResourceLocation("clytheztechmod:textures/page2.png"));
+		assertEquals(mc.field_71462_r.field_230708_k_ / 2.0, page[0] + page[2] / 2.0, 3);
 	}
 
 	@Test

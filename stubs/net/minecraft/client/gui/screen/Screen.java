@@ -53,6 +53,14 @@ public abstract class Screen extends AbstractGui {
 	public void func_230446_a_(MatrixStack matrixStack) {
 	}
 
+	/** Hands the click to the first widget, in the order they were added, that takes it. */
+	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+		for (IGuiEventListener listener : field_230705_e_)
+			if (listener.func_231044_a_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
 	/** No widget here takes keys, so a key the screen itself doesn't handle goes unhandled. */
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
 		return false;

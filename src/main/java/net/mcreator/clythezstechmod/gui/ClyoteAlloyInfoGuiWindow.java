@@ -110,12 +110,12 @@ public class ClyoteAlloyInfoGuiWindow extends ContainerScreen<ClyoteAlloyInfoGui
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 		// -101 + 90 ends the index button at field_147003_i - 11, the page's left edge. The back
-		// button, at -56 and 45 wide, ends there too, 18 lower.
+		// button, at -56 and 45 wide, ends there too, 27 lower.
 		this.func_230480_a_(new Button(this.field_147003_i - 101 + 0, this.field_147009_r + 0, 90, 20, new StringTextComponent("Back to index"), e -> {
 			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ClyoteAlloyInfoGui.ButtonPressedMessage(0, x, y, z));
 			ClyoteAlloyInfoGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i - 101 + 45, this.field_147009_r + 18, 45, 20, new StringTextComponent("Back"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 101 + 45, this.field_147009_r + 27, 45, 20, new StringTextComponent("Back"), e -> {
 			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ClyoteAlloyInfoGui.ButtonPressedMessage(1, x, y, z));
 			ClyoteAlloyInfoGui.handleButtonAction(entity, 1, x, y, z);
 		}));

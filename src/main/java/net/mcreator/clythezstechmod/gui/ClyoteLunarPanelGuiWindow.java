@@ -106,9 +106,7 @@ public class ClyoteLunarPanelGuiWindow extends ContainerScreen<ClyoteLunarPanelG
 			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ClyoteLunarPanelGui.ButtonPressedMessage(0, x, y, z));
 			ClyoteLunarPanelGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		// Sits 18 pixels down, where the other pages use 27. With 20-pixel-high buttons, this one
-		// spans rows 18 to 38 directly under "Back to index".
-		this.func_230480_a_(new Button(this.field_147003_i - 46, this.field_147009_r + 18, 45, 20, new StringTextComponent("Back"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 46, this.field_147009_r + 27, 45, 20, new StringTextComponent("Back"), e -> {
 			// Id 1 goes both to the server and to the local handler. The two must stay equal.
 			ClytheztechmodMod.PACKET_HANDLER.sendToServer(new ClyoteLunarPanelGui.ButtonPressedMessage(1, x, y, z));
 			ClyoteLunarPanelGui.handleButtonAction(entity, 1, x, y, z);

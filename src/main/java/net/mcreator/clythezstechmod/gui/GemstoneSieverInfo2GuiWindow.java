@@ -39,8 +39,7 @@ public class GemstoneSieverInfo2GuiWindow extends ContainerScreen<GemstoneSiever
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Set to 176 across, while the page texture drawn below is 196 wide.
-		this.field_146999_f = 176;
+		this.field_146999_f = 196;
 		this.field_147000_g = 166;
 	}
 

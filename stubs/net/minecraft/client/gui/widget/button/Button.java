@@ -13,6 +13,11 @@ public class Button extends Widget {
 		this.field_230697_t_ = pressedAction;
 	}
 
+	@Override
+	public void func_230982_a_(double mouseX, double mouseY) {
+		this.func_230930_b_();
+	}
+
 	public void func_230930_b_() {
 		this.field_230697_t_.onPress(this);
 	}
