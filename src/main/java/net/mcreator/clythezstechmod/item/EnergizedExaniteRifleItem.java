@@ -13,7 +13,6 @@ import net.mcreator.clythezstechmod.itemgroup.ClythezTechModItemGroup;
 import net.mcreator.clythezstechmod.procedures.ExaniteGunRangedItemConditionProcedure;
 import net.mcreator.clythezstechmod.procedures.ExaniteGunShootProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -31,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -59,7 +57,7 @@ public class EnergizedExaniteRifleItem extends ClytheztechmodModElements.ModElem
 	 * Projectile type with a 0.5 x 0.5 box, tracked within 64 blocks. Its position is sent every
 	 * tick so the fast rod stays in sync, and clients build it through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletenergized_exanite_rifle").setRegistryName("entitybulletenergized_exanite_rifle");
 
@@ -117,9 +115,6 @@ public class EnergizedExaniteRifleItem extends ClytheztechmodModElements.ModElem
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Gate procedure; it receives the shooter as "entity" and the rifle as
 				// "itemstack".
 				if (ExaniteGunRangedItemConditionProcedure
@@ -216,12 +211,6 @@ public class EnergizedExaniteRifleItem extends ClytheztechmodModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			World world = this.field_70170_p;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Rods are removed as soon as they land, so they never lie on the ground.
 			if (this.field_70254_i) {
 				func_70106_y();
@@ -240,7 +229,7 @@ public class EnergizedExaniteRifleItem extends ClytheztechmodModElements.ModElem
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("clytheztechmod:railgun_shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -251,7 +240,7 @@ public class EnergizedExaniteRifleItem extends ClytheztechmodModElements.ModElem
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 5f, 12.0f);
@@ -260,7 +249,7 @@ public class EnergizedExaniteRifleItem extends ClytheztechmodModElements.ModElem
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("clytheztechmod:railgun_shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ExaniteEnergyCannonItem extends ClytheztechmodModElements.ModElement {
 	@ObjectHolder("clytheztechmod:exanite_energy_cannon")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder
+	public static final EntityType arrow = EntityType.Builder
 			.<ClyoteEnergyCannonItem.ArrowCustomEntity>func_220322_a(ClyoteEnergyCannonItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory((packet, world) -> new ClyoteEnergyCannonItem.ArrowCustomEntity(ExaniteEnergyCannonItem.arrow, world))

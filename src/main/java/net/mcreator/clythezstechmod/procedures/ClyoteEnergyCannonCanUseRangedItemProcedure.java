@@ -33,10 +33,6 @@ public class ClyoteEnergyCannonCanUseRangedItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// A stack with no Energy tag reads as 0 and fails. A combo of 4 or more blocks firing.
 		if (itemstack.func_196082_o().func_74769_h("Energy") > 0 && entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ClytheztechmodModVariables.PlayerVariables()).CannonCharge > 0
@@ -47,10 +43,9 @@ public class ClyoteEnergyCannonCanUseRangedItemProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == ClyoteEnergyCannonItem.block) {
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
+					if (!entity.field_70170_p.func_201670_d()) {
 						// With charge 50 the fifth argument is 2 + 50/25 = 4.
-						ClyoteEnergyCannonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2F, (float) (2 + entity
+						ClyoteEnergyCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2F, (float) (2 + entity
 								.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ClytheztechmodModVariables.PlayerVariables()).CannonCharge / 25),
 								1);
@@ -61,10 +56,9 @@ public class ClyoteEnergyCannonCanUseRangedItemProcedure {
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == ExaniteEnergyCannonItem.block) {
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
+					if (!entity.field_70170_p.func_201670_d()) {
 						// the exanite cannon adds a further charge/50 to the damage
-						ClyoteEnergyCannonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2F,
+						ClyoteEnergyCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2F,
 								(float) (2 + (entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ClytheztechmodModVariables.PlayerVariables()).CannonCharge / 25
 										+ entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -31,18 +31,13 @@ public class EnergizedClyoteRifleCanUseRangedItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The rod is only checked for here, not taken. A stack with no Energy tag reads as 0 and
 		// fails.
 		if (itemstack.func_196082_o().func_74769_h("Energy") > 0 && entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronRodItem.block))) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					EnergizedClyoteRifleItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5F, 0.5, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					EnergizedClyoteRifleItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5F, 0.5, 0);
 				}
 			}
 			// True is returned on the client too, where no shot is spawned.

@@ -31,17 +31,12 @@ public class ExaniteGunRangedItemConditionProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// An Energy tag of 0 or an absent one fails, and so does a player without an iron rod.
 		if (itemstack.func_196082_o().func_74769_h("Energy") > 0 && entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronRodItem.block))) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					EnergizedExaniteRifleItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2F, 1D, 1);
+				if (!entity.field_70170_p.func_201670_d()) {
+					EnergizedExaniteRifleItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2F, 1D, 1);
 				}
 			}
 			// True is returned on the client too, where no shot is spawned.
