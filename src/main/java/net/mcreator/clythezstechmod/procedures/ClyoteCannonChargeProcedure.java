@@ -32,15 +32,15 @@ public class ClyoteCannonChargeProcedure {
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("event", event);
@@ -73,7 +73,7 @@ public class ClyoteCannonChargeProcedure {
 						.func_77973_b() == ClyoteEnergyCannonItem.block)
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == ExaniteEnergyCannonItem.block))
-				&& ((!((ClytheztechmodModVariables.MapVariables.get(world).CannonChargeTrue) == false)))) {
+				&& ClytheztechmodModVariables.MapVariables.get(world).CannonChargeTrue) {
 			{
 				double _setval = (entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ClytheztechmodModVariables.PlayerVariables())).CannonCharge + 1;
@@ -86,7 +86,7 @@ public class ClyoteCannonChargeProcedure {
 			}
 		} else if (!((entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ClytheztechmodModVariables.PlayerVariables())).CannonCharge <= 0)
-				&& ((ClytheztechmodModVariables.MapVariables.get(world).CannonChargeTrue) == false)) {
+				&& !ClytheztechmodModVariables.MapVariables.get(world).CannonChargeTrue) {
 			{
 				// With the flag off, any positive charge drains by 5 per tick and can undershoot,
 				// so 3 becomes -2.
@@ -102,9 +102,8 @@ public class ClyoteCannonChargeProcedure {
 			{
 				// Clears a negative charge left by a drain step. With the flag on and a cannon
 				// held, the first branch wins instead, so a negative charge climbs by 1.
-				double _setval = 0;
 				entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CannonCharge = _setval;
+					capability.CannonCharge = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -129,10 +128,9 @@ public class ClyoteCannonChargeProcedure {
 					&& (entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ClytheztechmodModVariables.PlayerVariables())).CannonCombo >= 4) {
 				{
-					double _setval = 0;
 					entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.CannonCombo = _setval;
+								capability.CannonCombo = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -142,9 +140,8 @@ public class ClyoteCannonChargeProcedure {
 			{
 				// Sets a negative combo to 0. A zero combo is rewritten and synced again on every
 				// tick that reaches this branch.
-				double _setval = 0;
 				entity.getCapability(ClytheztechmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CannonCombo = _setval;
+					capability.CannonCombo = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
