@@ -15,11 +15,11 @@ public class AcceleratedTreeHarvesterUpdateTickProcedure {
 	 * much was actually accepted, but that value is dropped. A full storage, or one that refuses
 	 * input, therefore takes less than amount and the caller is never told.
 	 */
-	private static void _lambda$executeProcedure$85(int amount, IEnergyStorage capability) {
+	private static void receiveEnergy_85(int amount, IEnergyStorage capability) {
 		capability.receiveEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$84(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_84(int amount, IEnergyStorage capability) {
 		// With simulate false the energy leaves the storage at once. extractEnergy removes no more
 		// than is stored and no more than the storage allows per call. The amount actually removed
 		// is returned but ignored, so a partial or zero extraction looks the same to the caller as
@@ -31,7 +31,7 @@ public class AcceleratedTreeHarvesterUpdateTickProcedure {
 	 * Committed extraction. If the storage holds less than amount, it yields only what it has and
 	 * the shortfall goes unreported.
 	 */
-	private static void _lambda$executeProcedure$83(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_83(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
@@ -39,7 +39,7 @@ public class AcceleratedTreeHarvesterUpdateTickProcedure {
 	 * Slot writes in this class cycle through slots 3, 2 and 1. No helper here ever writes slot 0,
 	 * so anything placed there is left alone by all of them.
 	 */
-	private static void _lambda$executeProcedure$82(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_82(ItemStack setstack, IItemHandler capability) {
 		// Only a modifiable handler can take a direct slot write. Any other IItemHandler is
 		// skipped silently: setstack is discarded, and nothing falls back to insertItem or reports
 		// the skip.
@@ -47,7 +47,7 @@ public class AcceleratedTreeHarvesterUpdateTickProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$81(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_81(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
@@ -55,12 +55,12 @@ public class AcceleratedTreeHarvesterUpdateTickProcedure {
 	 * Writes slot 2. The existing stack is overwritten, not added to, and the write happens only
 	 * for an IItemHandlerModifiable.
 	 */
-	private static void _lambda$executeProcedure$80(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_80(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$79(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_79(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
@@ -68,12 +68,12 @@ public class AcceleratedTreeHarvesterUpdateTickProcedure {
 	 * Writes slot 1. The existing stack is overwritten, not added to, and the write happens only
 	 * for an IItemHandlerModifiable.
 	 */
-	private static void _lambda$executeProcedure$78(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_78(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$77(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_77(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
@@ -81,336 +81,336 @@ public class AcceleratedTreeHarvesterUpdateTickProcedure {
 	 * Writes slot 3, with the same overwrite behaviour and the same modifiable-only check as the
 	 * other slot 3 helpers.
 	 */
-	private static void _lambda$executeProcedure$76(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_76(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$75(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_75(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$74(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_74(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$73(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_73(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$72(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_72(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$71(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_71(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$70(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_70(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$69(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_69(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$68(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_68(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$67(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_67(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$66(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_66(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$65(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_65(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$64(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_64(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$63(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_63(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$62(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_62(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$61(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_61(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$60(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_60(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$59(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_59(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$58(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_58(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$57(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_57(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$56(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_56(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$55(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_55(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$54(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_54(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$53(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_53(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$52(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_52(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$51(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_51(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$50(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_50(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$49(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_49(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$48(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_48(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$47(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_47(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$46(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_46(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$45(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_45(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$44(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_44(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$43(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_43(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$42(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_42(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$41(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_41(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$40(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_40(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$39(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_39(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$38(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_38(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$37(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_37(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$36(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_36(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$35(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_35(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$34(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_34(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$33(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_33(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$32(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_32(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$31(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_31(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$30(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_30(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$29(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_29(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$28(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_28(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$27(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_27(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$26(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_26(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$25(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_25(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$24(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_24(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$23(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_23(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$22(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_22(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$21(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_21(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$20(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_20(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$19(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_19(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$18(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_18(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$17(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_17(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$16(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_16(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$15(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_15(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$14(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_14(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$13(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_13(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$12(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_12(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$11(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_11(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$10(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_10(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$9(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_9(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$8(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_8(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
 
-	private static void _lambda$executeProcedure$7(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_7(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$6(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_6(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
 
-	private static void _lambda$executeProcedure$5(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_5(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
-	private static void _lambda$executeProcedure$4(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot3_4(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 	}
 
-	private static void _lambda$executeProcedure$3(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_3(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
@@ -418,7 +418,7 @@ public class AcceleratedTreeHarvesterUpdateTickProcedure {
 	 * Writes slot 2. Because the slot is replaced rather than merged, calling this twice with
 	 * different stacks leaves only the second one.
 	 */
-	private static void _lambda$executeProcedure$2(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot2_2(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 	}
@@ -428,7 +428,7 @@ public class AcceleratedTreeHarvesterUpdateTickProcedure {
 	 * what the storage holds and allows, with the removed amount ignored. Each helper has its own
 	 * copy of this body, so editing one does not change the others.
 	 */
-	private static void _lambda$executeProcedure$1(int amount, IEnergyStorage capability) {
+	private static void extractEnergy_1(int amount, IEnergyStorage capability) {
 		capability.extractEnergy(amount, false);
 	}
 
@@ -437,7 +437,7 @@ public class AcceleratedTreeHarvesterUpdateTickProcedure {
 	 * slot's current contents outright rather than merging counts, and the stack that was there
 	 * before is not returned. Passing an empty stack therefore clears the slot.
 	 */
-	private static void _lambda$executeProcedure$0(ItemStack setstack, IItemHandler capability) {
+	private static void setStackInSlot1_0(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 	}
