@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class AcceleratedCropFabricatorInfoGuiWindow extends ContainerScreen<AcceleratedCropFabricatorInfoGui.GuiContainerMod> {
 	private World world;
@@ -68,8 +70,7 @@ public class AcceleratedCropFabricatorInfoGuiWindow extends ContainerScreen<Acce
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true consumes Escape so super never handles it.
 			return true;

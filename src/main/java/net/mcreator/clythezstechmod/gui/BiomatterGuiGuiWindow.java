@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen that draws biomatter_gui.png centred and one text label, with no buttons.
  */
@@ -59,9 +61,9 @@ public class BiomatterGuiGuiWindow extends ContainerScreen<BiomatterGuiGui.GuiCo
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
-			// Returning here skips the superclass, so it never sees key 256.
+			// Returning here skips the superclass, so it never sees Escape.
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen showing the burner recipe image on page1.png, with two buttons to the left of
  * the page.
@@ -64,9 +66,9 @@ public class BurnerInfo2GuiWindow extends ContainerScreen<BurnerInfo2Gui.GuiCont
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
-			// Returning here skips the superclass, so it never sees key 256.
+			// Returning here skips the superclass, so it never sees Escape.
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);

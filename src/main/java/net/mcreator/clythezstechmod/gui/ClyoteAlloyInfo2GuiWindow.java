@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Info page for clyote alloy recipes. It shows the alloyer and clyote alloy recipe pictures under
  * headings, with two buttons to leave the page.
@@ -77,7 +79,7 @@ public class ClyoteAlloyInfo2GuiWindow extends ContainerScreen<ClyoteAlloyInfo2G
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First info page on clyote alloy. It is text only on top of page1, with buttons back to the
  * index, back, and on to the next page.
@@ -68,9 +70,9 @@ public class ClyoteAlloyInfoGuiWindow extends ContainerScreen<ClyoteAlloyInfoGui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is consumed here by the call on field_71439_g. Returning true keeps the
+		// Escape is consumed here by the call on field_71439_g. Returning true keeps the
 		// superclass from also handling it, and every other key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Cannon guide page on crafting the batteries. It has two recipe pictures and buttons for index,
  * back and next.
@@ -85,9 +87,9 @@ public class ClyoteCannonInfo2GuiWindow extends ContainerScreen<ClyoteCannonInfo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Returning true for key code 256 after the call on field_71439_g stops super from
+		// Returning true for Escape after the call on field_71439_g stops super from
 		// handling that key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

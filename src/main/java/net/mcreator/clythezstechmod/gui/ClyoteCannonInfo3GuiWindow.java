@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(value = Dist.CLIENT)
 public class ClyoteCannonInfo3GuiWindow extends ContainerScreen<ClyoteCannonInfo3Gui.GuiContainerMod> {
 	private World world;
@@ -72,9 +74,9 @@ public class ClyoteCannonInfo3GuiWindow extends ContainerScreen<ClyoteCannonInfo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 closes the screen and returns true, so super never handles it. Every other key
+		// Escape closes the screen and returns true, so super never handles it. Every other key
 		// goes to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

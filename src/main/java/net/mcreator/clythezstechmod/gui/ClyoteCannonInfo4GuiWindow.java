@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(value = Dist.CLIENT)
 public class ClyoteCannonInfo4GuiWindow extends ContainerScreen<ClyoteCannonInfo4Gui.GuiContainerMod> {
 	private World world;
@@ -73,8 +75,8 @@ public class ClyoteCannonInfo4GuiWindow extends ContainerScreen<ClyoteCannonInfo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed here by closing the screen, and other keys fall through to super.
-		if (key == 256) {
+		// Escape is consumed here by closing the screen, and other keys fall through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(value = Dist.CLIENT)
 public class ClyoteCannonInfo5GuiWindow extends ContainerScreen<ClyoteCannonInfo5Gui.GuiContainerMod> {
 	private World world;
@@ -70,8 +72,8 @@ public class ClyoteCannonInfo5GuiWindow extends ContainerScreen<ClyoteCannonInfo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 closes the screen and returns true, so super does not also handle it.
-		if (key == 256) {
+		// Escape closes the screen and returns true, so super does not also handle it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for one guide page. The x, y, z and entity values come from the container and
  * are sent back with every button press.
@@ -80,8 +82,8 @@ public class ClyoteCannonInfo6GuiWindow extends ContainerScreen<ClyoteCannonInfo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed here and not passed on. Every other key goes to the superclass.
-		if (key == 256) {
+		// Escape is consumed here and not passed on. Every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

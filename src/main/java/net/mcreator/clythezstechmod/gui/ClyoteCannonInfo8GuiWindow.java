@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page. The container supplies the coordinates and entity used by the buttons.
  */
@@ -77,8 +79,8 @@ public class ClyoteCannonInfo8GuiWindow extends ContainerScreen<ClyoteCannonInfo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is handled here and swallowed. Anything else goes to the superclass.
-		if (key == 256) {
+		// Escape is handled here and swallowed. Anything else goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First guide page. It has the same layout and button scheme as the other pages, plus a "Next"
  * button.
@@ -70,8 +72,8 @@ public class ClyoteCannonInfoGuiWindow extends ContainerScreen<ClyoteCannonInfoG
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true without going to the superclass.
-		if (key == 256) {
+		// Escape is consumed and returns true without going to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

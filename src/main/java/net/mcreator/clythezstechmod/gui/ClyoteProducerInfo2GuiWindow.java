@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Guide page with a recipe image under its text.
  */
@@ -70,8 +72,8 @@ public class ClyoteProducerInfo2GuiWindow extends ContainerScreen<ClyoteProducer
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

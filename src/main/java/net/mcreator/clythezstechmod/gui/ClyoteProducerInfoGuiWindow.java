@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for one info page. Its three buttons pass ids 0, 1 and 2 to
  * ClyoteProducerInfoGui, both on the server and on this side.
@@ -71,8 +73,7 @@ public class ClyoteProducerInfoGuiWindow extends ContainerScreen<ClyoteProducerI
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

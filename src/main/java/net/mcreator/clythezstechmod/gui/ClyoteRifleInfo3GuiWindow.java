@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Third rifle page: the text and a recipe image share the same page background.
  */
@@ -68,8 +70,7 @@ public class ClyoteRifleInfo3GuiWindow extends ContainerScreen<ClyoteRifleInfo3G
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops super.func_231046_a_ from also handling the key.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page. Each button sends its index and the stored x, y, z to the server, and
  * also runs the same index locally.
@@ -72,8 +74,8 @@ public class ClyoteRifleInfo5GuiWindow extends ContainerScreen<ClyoteRifleInfo5G
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed here; every other key falls through to super.
-		if (key == 256) {
+		// Escape is consumed here; every other key falls through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

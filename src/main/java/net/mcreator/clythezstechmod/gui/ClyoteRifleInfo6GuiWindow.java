@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Last rifle guide page. Its third button, index 2, is labelled Gear Charger instead of Next.
  */
@@ -66,8 +68,8 @@ public class ClyoteRifleInfo6GuiWindow extends ContainerScreen<ClyoteRifleInfo6G
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is handled here and not passed on; all other keys go to super.
-		if (key == 256) {
+		// Escape is handled here and not passed on; all other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

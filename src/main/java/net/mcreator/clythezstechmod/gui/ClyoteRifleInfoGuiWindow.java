@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First rifle guide page. Its width and button offsets are one pixel narrower and one further left
  * than the other pages.
@@ -69,8 +71,8 @@ public class ClyoteRifleInfoGuiWindow extends ContainerScreen<ClyoteRifleInfoGui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 returns true here and does not reach super.
-		if (key == 256) {
+		// Escape returns true here and does not reach super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

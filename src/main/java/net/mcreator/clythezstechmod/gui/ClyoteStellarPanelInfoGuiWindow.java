@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Guide page for the stellar panel, using the same three-button scheme as the rifle pages.
  */
@@ -65,8 +67,8 @@ public class ClyoteStellarPanelInfoGuiWindow extends ContainerScreen<ClyoteStell
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed; other keys go to super.
-		if (key == 256) {
+		// Escape is consumed; other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

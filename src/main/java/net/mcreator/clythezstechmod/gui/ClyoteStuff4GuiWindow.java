@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page for the hoe and armor recipes. It adds only buttons 0 and 1, with no
  * button using id 2.
@@ -78,9 +80,9 @@ public class ClyoteStuff4GuiWindow extends ContainerScreen<ClyoteStuff4Gui.GuiCo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 closes the screen through the player and returns true, so the superclass
+		// Escape closes the screen through the player and returns true, so the superclass
 		// never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

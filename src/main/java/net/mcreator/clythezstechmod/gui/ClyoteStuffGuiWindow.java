@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page of plain text. Every button reports its id both to the server and to the
  * local handler.
@@ -66,9 +68,9 @@ public class ClyoteStuffGuiWindow extends ContainerScreen<ClyoteStuffGui.GuiCont
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 closes the screen through the player and returns true, so the superclass
+		// Escape closes the screen through the player and returns true, so the superclass
 		// never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

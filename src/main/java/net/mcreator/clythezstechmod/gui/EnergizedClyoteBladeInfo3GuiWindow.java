@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class EnergizedClyoteBladeInfo3GuiWindow extends ContainerScreen<EnergizedClyoteBladeInfo3Gui.GuiContainerMod> {
 	private World world;
@@ -63,9 +65,9 @@ this.func_238463_a_(ms, field_147003_i +7, field_147009_r +81, 0,0, 91,44, 91, 4
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// Key code 256 is handled here and returns true without reaching the super handler. Every
+		// Escape is handled here and returns true without reaching the super handler. Every
 		// other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

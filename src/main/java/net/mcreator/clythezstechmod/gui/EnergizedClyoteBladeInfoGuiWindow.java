@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class EnergizedClyoteBladeInfoGuiWindow extends ContainerScreen<EnergizedClyoteBladeInfoGui.GuiContainerMod> {
 	private World world;
@@ -61,8 +63,8 @@ this.func_238463_a_(ms, field_147003_i-1, field_147009_r-0, 0,0, 196,166, 196, 1
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here and returns true. Other keys go to the super handler.
-		if (key == 256) {
+		// Escape is consumed here and returns true. Other keys go to the super handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for one guide page. It draws a 196x166 page with a recipe image and places
  * three navigation buttons around it.
@@ -74,7 +76,7 @@ public class EnergizedExaniteBladeInfo3GuiWindow extends ContainerScreen<Energiz
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape (GLFW key 256) closes the screen through the player. Returning true stops the
 		// parent from handling it as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page showing the handle recipe. It draws a 196x166 page with the recipe image
  * below the text, plus three buttons.
@@ -70,7 +72,7 @@ public class EnergizedExaniteBladeInfo4GuiWindow extends ContainerScreen<Energiz
 	public boolean func_231046_a_(int key, int b, int c) {
 		// GLFW key 256 is Escape. Returning true after closing keeps the parent from also acting
 		// on it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page for the final recipe. Its third button leads to the gear charger rather
  * than a next page.
@@ -82,7 +84,7 @@ public class EnergizedExaniteBladeInfo5GuiWindow extends ContainerScreen<Energiz
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// GLFW key 256 (Escape) closes the screen. True marks the key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only opening page of the blade guide. It has no recipe image, only text, plus Back to
  * index, Back and Next buttons.
@@ -66,7 +68,7 @@ public class EnergizedExaniteBladeInfoGuiWindow extends ContainerScreen<Energize
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape is GLFW key 256. It closes through the player and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for one page of the rifle guide. It copies the container's x, y, z and player
  * so the buttons can send them with each press.
@@ -75,7 +77,7 @@ public class EnergizedExaniteRifleInfo2GuiWindow extends ContainerScreen<Energiz
 	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Closing through the player also notifies the server, and
 		// returning true stops the parent handling the key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page about the barrel. The container's position and player are kept only to go
  * out with button presses.
@@ -74,7 +76,7 @@ public class EnergizedExaniteRifleInfo3GuiWindow extends ContainerScreen<Energiz
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape, GLFW code 256, closes through the player so the server side closes too. True
 		// marks the key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page about the handle. The container's x, y, z and player go into every button
  * message.
@@ -73,7 +75,7 @@ public class EnergizedExaniteRifleInfo4GuiWindow extends ContainerScreen<Energiz
 	public boolean func_231046_a_(int key, int b, int c) {
 		// GLFW key 256 is Escape. It closes through the player rather than only the screen, and
 		// true consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page. Each button sends its index to the server and also runs the same action
  * locally.
@@ -72,7 +74,7 @@ public class EnergizedExaniteRifleInfo6GuiWindow extends ContainerScreen<Energiz
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is GLFW's Escape key code. Returning true keeps super from also handling it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

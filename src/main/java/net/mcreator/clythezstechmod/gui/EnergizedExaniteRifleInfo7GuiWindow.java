@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Last rifle page. It matches the other info screens except that the third button opens the
  * charger page.
@@ -68,7 +70,7 @@ public class EnergizedExaniteRifleInfo7GuiWindow extends ContainerScreen<Energiz
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape (GLFW key 256) is consumed here and not forwarded to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

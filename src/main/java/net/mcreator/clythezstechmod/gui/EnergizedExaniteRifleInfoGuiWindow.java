@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First rifle page. It has text only and no recipe image.
  */
@@ -65,7 +67,7 @@ public class EnergizedExaniteRifleInfoGuiWindow extends ContainerScreen<Energize
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Returning true stops the key from reaching super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Energy linker page with two recipe images at the top and instructions below.
  */
@@ -70,7 +72,7 @@ public class EnergyLinkerInfo2GuiWindow extends ContainerScreen<EnergyLinkerInfo
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// GLFW key 256 is Escape. It is handled here and not passed to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen. x, y, z and entity are copied from the container so every button press can
  * send them along.
@@ -73,8 +75,7 @@ public class EnergyLinkerInfo3GuiWindow extends ContainerScreen<EnergyLinkerInfo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true marks Escape as handled, so super never sees it. Every other key
 			// falls through to super.

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only first page of the energy linker guide. It has three buttons; the ids 0, 1 and 2 go
  * to both the server and the local handler.
@@ -69,8 +71,7 @@ public class EnergyLinkerInfoGuiWindow extends ContainerScreen<EnergyLinkerInfoG
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops super from also handling Escape. Other keys go to super
 			// unchanged.
 			this.field_230706_i_.field_71439_g.func_71053_j();

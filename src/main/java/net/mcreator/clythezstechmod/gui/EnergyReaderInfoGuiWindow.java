@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page for the energy reader. x, y, z and entity come from the container and
  * travel with each button message.
@@ -72,8 +74,7 @@ public class EnergyReaderInfoGuiWindow extends ContainerScreen<EnergyReaderInfoG
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps super from handling Escape as well.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;

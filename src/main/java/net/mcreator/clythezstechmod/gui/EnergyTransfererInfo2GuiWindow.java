@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only second page of the energy transferer guide. Its three buttons send ids 0, 1 and 2
  * together with the container's x, y, z.
@@ -69,8 +71,7 @@ public class EnergyTransfererInfo2GuiWindow extends ContainerScreen<EnergyTransf
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes Escape so super never handles it. Other keys pass through.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;

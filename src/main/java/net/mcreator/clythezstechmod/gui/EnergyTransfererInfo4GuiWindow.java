@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen: a 196 x 166 page with a setup image and two navigation buttons on its left.
  */
@@ -64,8 +66,8 @@ public class EnergyTransfererInfo4GuiWindow extends ContainerScreen<EnergyTransf
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 returns true here without reaching super.
-		if (key == 256) {
+		// Escape returns true here without reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

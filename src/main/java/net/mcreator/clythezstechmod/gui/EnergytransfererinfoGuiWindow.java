@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only 196 x 166 info page showing a recipe image, with three navigation buttons.
  */
@@ -67,8 +69,8 @@ public class EnergytransfererinfoGuiWindow extends ContainerScreen<Energytransfe
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is handled here, so super never sees it.
-		if (key == 256) {
+		// Escape is handled here, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

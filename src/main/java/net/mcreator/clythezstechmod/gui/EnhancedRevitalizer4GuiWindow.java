@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only 196 x 166 page drawn on page2.png, with a recipe image and three navigation buttons.
  */
@@ -65,8 +67,8 @@ public class EnhancedRevitalizer4GuiWindow extends ContainerScreen<EnhancedRevit
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 returns true here and never reaches super.
-		if (key == 256) {
+		// Escape returns true here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page of the guide showing one recipe image, six lines of text and three buttons. The buttons
  * send ids 0, 1 and 2 to EnhancedRevitalizerInfo2Gui.
@@ -72,7 +74,7 @@ public class EnhancedRevitalizerInfo2GuiWindow extends ContainerScreen<EnhancedR
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps super from also handling the key.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;

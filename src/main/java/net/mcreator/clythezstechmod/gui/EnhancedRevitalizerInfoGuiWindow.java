@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Opening page of the guide: text only, with no recipe image. Buttons send ids 0, 1 and 2 to
  * EnhancedRevitalizerInfoGui.
@@ -71,7 +73,7 @@ public class EnhancedRevitalizerInfoGuiWindow extends ContainerScreen<EnhancedRe
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps super from also handling the key.
 			return true;

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only page that shows fixed text and a recipe image, with two buttons that report presses
  * by id.
@@ -72,8 +74,8 @@ public class ExaniteBatteryInfoGuiWindow extends ContainerScreen<ExaniteBatteryI
 
     @Override
     public boolean func_231046_a_(int key, int b, int c) {
-        // Key code 256 is consumed here and never reaches super. All other keys fall through.
-        if (key == 256) {
+        // Escape is consumed here and never reaches super. All other keys fall through.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }

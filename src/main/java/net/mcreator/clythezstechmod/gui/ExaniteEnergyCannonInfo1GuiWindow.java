@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First cannon page. Back to Index, Back and Next send ids 0, 1 and 2, both to the server and
  * locally.
@@ -71,8 +73,8 @@ public class ExaniteEnergyCannonInfo1GuiWindow extends ContainerScreen<ExaniteEn
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is consumed and not passed to super.
-		if (key == 256) {
+		// Escape is consumed and not passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the next guide page. It takes the block position and player from the
  * container for use in button messages.
@@ -77,8 +79,8 @@ public class ExaniteEnergyCannonInfo4GuiWindow extends ContainerScreen<ExaniteEn
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is consumed here with true, so the superclass never handles it.
-		if (key == 256) {
+		// Escape is consumed here with true, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

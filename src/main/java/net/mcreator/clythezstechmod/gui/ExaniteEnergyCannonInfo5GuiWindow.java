@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for a guide page. The position and player are copied from the container so
  * button presses can report them.
@@ -76,8 +78,8 @@ public class ExaniteEnergyCannonInfo5GuiWindow extends ContainerScreen<ExaniteEn
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so the superclass never sees it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

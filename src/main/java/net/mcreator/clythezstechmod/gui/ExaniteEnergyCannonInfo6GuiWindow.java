@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen with three buttons whose ids 0, 1 and 2 go both to the server and to the
  * local handler.
@@ -87,8 +89,8 @@ public class ExaniteEnergyCannonInfo6GuiWindow extends ContainerScreen<ExaniteEn
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed here and super never sees it; every other key goes to super.
-		if (key == 256) {
+		// Escape is consumed here and super never sees it; every other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

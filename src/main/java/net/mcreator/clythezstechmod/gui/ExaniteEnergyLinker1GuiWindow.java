@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Read-only book page for the energy linker. It shows text only, and each button press goes both
  * to the server and to the local handler.
@@ -68,7 +70,7 @@ public class ExaniteEnergyLinker1GuiWindow extends ContainerScreen<ExaniteEnergy
 	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is the GLFW key code for Escape. Returning true stops super from acting on the same
 		// key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Info page for the light panel: text plus one recipe picture, with index and back buttons only.
  */
@@ -66,7 +68,7 @@ public class ExaniteLightPanelInfoGuiWindow extends ContainerScreen<ExaniteLight
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape. The screen closes and the key is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second tools page: five recipe pictures, each under its own title, with index, back and next
  * buttons.
@@ -81,7 +83,7 @@ public class ExaniteToolsInfo2GuiWindow extends ContainerScreen<ExaniteToolsInfo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// 256 is the GLFW code for Escape. Closing here and returning true keeps super from
 			// also acting on it.
 			this.field_230706_i_.field_71439_g.func_71053_j();

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Armor recipe page: four pictures, a title and a closing note, with index and back buttons.
  */
@@ -73,7 +75,7 @@ public class ExaniteToolsInfo3GuiWindow extends ContainerScreen<ExaniteToolsInfo
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape, and the key is consumed after closing.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

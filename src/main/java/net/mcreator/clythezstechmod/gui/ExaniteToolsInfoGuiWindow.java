@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for one info page. Every button sends its id to the server and also runs the
  * same action locally, so both sides act on each press.
@@ -71,8 +73,7 @@ public class ExaniteToolsInfoGuiWindow extends ContainerScreen<ExaniteToolsInfoG
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps this key from reaching the superclass handler.
 			return true;

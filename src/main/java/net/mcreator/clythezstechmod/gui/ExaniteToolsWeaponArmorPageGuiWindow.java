@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only index page for Exanite gear. Each button sends its id to the server and runs the
  * same action locally.
@@ -67,8 +69,7 @@ public class ExaniteToolsWeaponArmorPageGuiWindow extends ContainerScreen<Exanit
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Consumes the key so the superclass handler never sees it.
 			return true;

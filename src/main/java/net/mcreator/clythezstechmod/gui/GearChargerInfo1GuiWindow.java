@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only info page for the gear charger. It draws three recipe images over the page, and each
  * button reports its id to the server and also acts locally.
@@ -80,8 +82,7 @@ public class GearChargerInfo1GuiWindow extends ContainerScreen<GearChargerInfo1G
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true stops the key from reaching the superclass.
 			return true;

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only page showing the gemstone siever recipe. Each button sends its id to the server and
  * repeats the action locally.
@@ -70,8 +72,7 @@ public class GemstoneSieverInfo2GuiWindow extends ContainerScreen<GemstoneSiever
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Consumes the key so the superclass never handles it.
 			return true;

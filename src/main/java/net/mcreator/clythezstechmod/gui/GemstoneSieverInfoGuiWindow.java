@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only help page for the gemstone siever. It draws two textures and fixed text, and has
  * three buttons that each send an id to the server.
@@ -68,9 +70,9 @@ public class GemstoneSieverInfoGuiWindow extends ContainerScreen<GemstoneSieverI
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed here, and the true return keeps it from super. All other keys fall
+		// Escape is consumed here, and the true return keeps it from super. All other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only index page for generators. It shows one title and six buttons, with ids 0 to 5
  * reported to the server.
@@ -64,9 +66,9 @@ public class GeneratorsGuiWindow extends ContainerScreen<GeneratorsGui.GuiContai
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so super never receives it. Any other key goes
+		// Escape is handled here and returns true, so super never receives it. Any other key goes
 		// to super as usual.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only page showing the grinder recipe image, with two buttons for leaving the page.
  */
@@ -67,8 +69,8 @@ public class GrinderInfo2GuiWindow extends ContainerScreen<GrinderInfo2Gui.GuiCo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed with a true result. Other keys reach super.
-		if (key == 256) {
+		// Escape is consumed with a true result. Other keys reach super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

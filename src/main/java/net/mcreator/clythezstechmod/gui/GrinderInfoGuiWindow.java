@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only text page for the grinder, with buttons for going back, to the index, or to the next
  * page.
@@ -63,8 +65,8 @@ public class GrinderInfoGuiWindow extends ContainerScreen<GrinderInfoGui.GuiCont
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 returns true here, so super does not see it. Every other key passes through.
-		if (key == 256) {
+		// Escape returns true here, so super does not see it. Every other key passes through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

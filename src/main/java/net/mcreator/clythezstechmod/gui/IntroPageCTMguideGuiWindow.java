@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Index page of the guide. Each of its five buttons reports its own id, 0 to 4, both to the server
  * and to IntroPageCTMguideGui.handleButtonAction.
@@ -71,8 +73,8 @@ public class IntroPageCTMguideGuiWindow extends ContainerScreen<IntroPageCTMguid
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super; every other key falls through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Welcome page with a single button that reports id 0 to the server and to
  * IntroPageGui.handleButtonAction.
@@ -62,8 +64,8 @@ public class IntroPageGuiWindow extends ContainerScreen<IntroPageGui.GuiContaine
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 calls func_71053_j and returns true, so super never handles it.
-		if (key == 256) {
+		// Escape calls func_71053_j and returns true, so super never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

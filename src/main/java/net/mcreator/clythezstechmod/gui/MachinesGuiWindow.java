@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Machine list page. Its nine buttons send ids 0 to 8, in creation order, to the server and to
  * MachinesGui.handleButtonAction.
@@ -64,8 +66,8 @@ public class MachinesGuiWindow extends ContainerScreen<MachinesGui.GuiContainerM
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is swallowed here; any other key goes to super.
-		if (key == 256) {
+		// Escape is swallowed here; any other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

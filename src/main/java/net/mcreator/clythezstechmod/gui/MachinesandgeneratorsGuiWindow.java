@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Chapter page that branches to machines or generators. Its ids 0 to 3 are meaningful only to
  * MachinesandgeneratorsGui.
@@ -62,8 +64,8 @@ public class MachinesandgeneratorsGuiWindow extends ContainerScreen<Machinesandg
 
     @Override
     public boolean func_231046_a_(int key, int b, int c) {
-        // Key 256 returns true after func_71053_j, so super never sees it.
-        if (key == 256) {
+        // Escape returns true after func_71053_j, so super never sees it.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page screen with no slots. It draws a fixed background and a recipe image, and offers two
  * navigation buttons.
@@ -72,7 +74,7 @@ public class MaterialsPage2GuiWindow extends ContainerScreen<MaterialsPage2Gui.G
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Returning true stops the parent from handling it again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

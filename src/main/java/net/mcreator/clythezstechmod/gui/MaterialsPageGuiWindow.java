@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Text page about Exanite, with index, back and next buttons beside a 196 x 166 panel.
  */
@@ -66,7 +68,7 @@ public class MaterialsPageGuiWindow extends ContainerScreen<MaterialsPageGui.Gui
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Returning true closes the screen without passing the key on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page screen copied from the Exanite page layout: the same 196 x 166 panel and the same three
  * buttons.
@@ -66,7 +68,7 @@ public class PagetemplateExaniteGuiWindow extends ContainerScreen<PagetemplateEx
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// GLFW Escape (256) closes the screen here. All other keys go to the parent.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Generic page screen with a 176 x 166 panel that uses its own texture.
  */
@@ -72,7 +74,7 @@ public class PageteplateGuiWindow extends ContainerScreen<PageteplateGui.GuiCont
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// 256 is GLFW Escape. Returning true prevents a second handling by the parent.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only recipe page for the crop fabricator. It draws the panel, a recipe image and a title,
  * and has only "Back to index" and "Back" buttons.
@@ -70,8 +72,8 @@ public class PlantFabricatorinfo2GuiWindow extends ContainerScreen<PlantFabricat
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 closes the screen and is consumed. All other keys reach the superclass.
-		if (key == 256) {
+		// Escape closes the screen and is consumed. All other keys reach the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

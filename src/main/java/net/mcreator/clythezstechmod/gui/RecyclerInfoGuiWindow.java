@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only info page for the recycler. It draws the panel, its recipe image and fixed text, and
  * has "Back to index" and "Back" buttons.
@@ -72,8 +74,8 @@ public class RecyclerInfoGuiWindow extends ContainerScreen<RecyclerInfoGui.GuiCo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 closes the screen and is consumed. Other keys go to the superclass.
-		if (key == 256) {
+		// Escape closes the screen and is consumed. Other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

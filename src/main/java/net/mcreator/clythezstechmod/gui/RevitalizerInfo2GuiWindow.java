@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only second info page for the revitalizer. It draws the panel, a recipe image and text,
  * and has three navigation buttons.
@@ -73,8 +75,8 @@ public class RevitalizerInfo2GuiWindow extends ContainerScreen<RevitalizerInfo2G
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 closes the screen and is consumed. Other keys reach the superclass.
-		if (key == 256) {
+		// Escape closes the screen and is consumed. Other keys reach the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for one page of the revitalizer guide. It takes the block position and player
  * from the container, so the button messages name the same position the container was opened with.
@@ -73,7 +75,7 @@ public class RevitalizerInfo3GuiWindow extends ContainerScreen<RevitalizerInfo3G
 	public boolean func_231046_a_(int key, int b, int c) {
 	   // 256 is the GLFW Escape key. Closing through the player closes the container as well, and
 	   // returning true keeps the key from reaching super.
-	   if (key == 256) {
+	   if (key == GLFW.GLFW_KEY_ESCAPE) {
 	      this.field_230706_i_.field_71439_g.func_71053_j();
 	      return true;
 	   }

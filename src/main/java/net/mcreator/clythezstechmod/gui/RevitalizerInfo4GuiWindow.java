@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page. The block position and player are copied from the container so button
  * messages refer to what the container was opened for.
@@ -72,7 +74,7 @@ public class RevitalizerInfo4GuiWindow extends ContainerScreen<RevitalizerInfo4G
 	public boolean func_231046_a_(int key, int b, int c) {
 	   // Escape (GLFW 256) closes via the player so the container closes too. Other keys go to
 	   // super.
-	   if (key == 256) {
+	   if (key == GLFW.GLFW_KEY_ESCAPE) {
 	      this.field_230706_i_.field_71439_g.func_71053_j();
 	      return true;
 	   }

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only final guide page. It reuses the container's position and player for every button
  * message.
@@ -70,7 +72,7 @@ public class RevitalizerInfo5GuiWindow extends ContainerScreen<RevitalizerInfo5G
 	public boolean func_231046_a_(int key, int b, int c) {
 	   // Escape (GLFW 256) closes through the player, which also closes the container. The key is
 	   // then consumed.
-	   if (key == 256) {
+	   if (key == GLFW.GLFW_KEY_ESCAPE) {
 	      this.field_230706_i_.field_71439_g.func_71053_j();
 	      return true;
 	   }

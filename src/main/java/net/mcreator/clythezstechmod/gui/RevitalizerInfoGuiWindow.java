@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only first page of the revitalizer guide. Position and player come from the container so
  * button messages point at the same place.
@@ -69,7 +71,7 @@ public class RevitalizerInfoGuiWindow extends ContainerScreen<RevitalizerInfoGui
 	public boolean func_231046_a_(int key, int b, int c) {
 	   // GLFW 256 is Escape. Closing via the player closes the container too, and true stops
 	   // further handling.
-	   if (key == 256) {
+	   if (key == GLFW.GLFW_KEY_ESCAPE) {
 	      this.field_230706_i_.field_71439_g.func_71053_j();
 	      return true;
 	   }

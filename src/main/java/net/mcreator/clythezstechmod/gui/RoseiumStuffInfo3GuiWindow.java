@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Recipe page with two recipe images in one column. Ids 0, 1 and 2 are each sent to the server and
  * also handled locally.
@@ -97,8 +99,8 @@ public class RoseiumStuffInfo3GuiWindow extends ContainerScreen<RoseiumStuffInfo
 
     public boolean func_231046_a_(int key, int b, int c) {
 
-        // Returning true for key 256 keeps it away from the default key handling below.
-        if (key == 256) {
+        // Returning true for Escape keeps it away from the default key handling below.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
 
             this.field_230706_i_.field_71439_g.func_71053_j();
 

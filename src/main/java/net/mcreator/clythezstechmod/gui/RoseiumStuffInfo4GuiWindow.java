@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Armor recipe page with four images in a 2x2 grid. Ids 0 and 1 are each sent to the server and
  * also handled locally.
@@ -106,8 +108,8 @@ public class RoseiumStuffInfo4GuiWindow extends ContainerScreen<RoseiumStuffInfo
 
     public boolean func_231046_a_(int key, int b, int c) {
 
-        // Returning true for key 256 keeps it away from the default key handling below.
-        if (key == 256) {
+        // Returning true for Escape keeps it away from the default key handling below.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
 
             this.field_230706_i_.field_71439_g.func_71053_j();
 

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class RoseiumStuffInfoGuiWindow extends ContainerScreen<RoseiumStuffInfoGui.GuiContainerMod> {
 	private World world;
@@ -69,7 +71,7 @@ public class RoseiumStuffInfoGuiWindow extends ContainerScreen<RoseiumStuffInfoG
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Returns true so this key goes no further once func_71053_j has run; every other key
 		// falls through to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

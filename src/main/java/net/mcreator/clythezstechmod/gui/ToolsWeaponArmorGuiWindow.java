@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class ToolsWeaponArmorGuiWindow extends ContainerScreen<ToolsWeaponArmorGui.GuiContainerMod> {
 	private World world;
@@ -62,7 +64,7 @@ public class ToolsWeaponArmorGuiWindow extends ContainerScreen<ToolsWeaponArmorG
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Returns true so this key goes no further once func_71053_j has run. Other keys fall
 		// through to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

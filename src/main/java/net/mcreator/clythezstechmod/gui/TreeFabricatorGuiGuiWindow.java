@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for TreeFabricatorGuiGui.GuiContainerMod. World, entity and the x, y, z
  * position are read from the container once, when the screen is built.
@@ -73,7 +75,7 @@ public class TreeFabricatorGuiGuiWindow extends ContainerScreen<TreeFabricatorGu
 	@Override
 	public boolean func_231046_a_(int key, int strangeNumber, int modifiers) {
 		// Returning true consumes the key, so super never sees it.
-		if (key == 256 /* this is the ESC key */) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only info page for TreeHarvesterInfoGui.GuiContainerMod, with two buttons that report
  * clicks to the server.
@@ -66,7 +68,7 @@ public class TreeHarvesterInfoGuiWindow extends ContainerScreen<TreeHarvesterInf
 
 	@Override
 	public boolean func_231046_a_(int key, int strangeNumber, int modifiers) {
-		if (key == 256 /* this is the ESC key */) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

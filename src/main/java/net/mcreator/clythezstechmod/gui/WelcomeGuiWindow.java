@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only welcome page for WelcomeGui.GuiContainerMod. It has no slots drawn, only text and
  * two buttons that report clicks to the server.
@@ -62,7 +64,7 @@ public class WelcomeGuiWindow extends ContainerScreen<WelcomeGui.GuiContainerMod
 
 	@Override
 	public boolean func_231046_a_(int key, int strangeNumber, int modifiers) {
-		if (key == 256 /* this is the ESC key */) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
