@@ -86,14 +86,14 @@ public class ClyoteCannonInfo2GuiWindow extends ContainerScreen<ClyoteCannonInfo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Returning true for Escape after the call on field_71439_g stops super from
 		// handling that key again.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

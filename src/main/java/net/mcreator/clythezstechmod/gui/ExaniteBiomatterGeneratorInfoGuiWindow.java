@@ -45,7 +45,7 @@ public class ExaniteBiomatterGeneratorInfoGuiWindow extends ContainerScreen<Exan
 
     private static final HashMap guistate = ExaniteBiomatterGeneratorInfoGui.guistate;
 
-    private final static ResourceLocation texture = new ResourceLocation("clytheztechmod:textures/exanite_biomatter_generator_info.png");;
+    private final static ResourceLocation texture = new ResourceLocation("clytheztechmod:textures/exanite_biomatter_generator_info.png");
 
     /**
      * Order matters here. What is drawn before super sits beneath the screen, and what is drawn
@@ -83,13 +83,13 @@ public class ExaniteBiomatterGeneratorInfoGuiWindow extends ContainerScreen<Exan
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
         // Escape is consumed here and never reaches super. All other keys fall through.
         if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override

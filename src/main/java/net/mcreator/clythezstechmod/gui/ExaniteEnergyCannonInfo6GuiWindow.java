@@ -61,7 +61,7 @@ public class ExaniteEnergyCannonInfo6GuiWindow extends ContainerScreen<ExaniteEn
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Opaque white leaves the textures untinted, and blending lets transparent pixels in later
 		// images show what was drawn before.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -88,13 +88,13 @@ public class ExaniteEnergyCannonInfo6GuiWindow extends ContainerScreen<ExaniteEn
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here and super never sees it; every other key goes to super.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -82,14 +82,14 @@ public class ExaniteToolsInfo2GuiWindow extends ContainerScreen<ExaniteToolsInfo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// 256 is the GLFW code for Escape. Closing here and returning true keeps super from
 			// also acting on it.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class MaterialsPageGuiWindow extends ContainerScreen<MaterialsPageGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gz) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,13 +66,13 @@ public class MaterialsPageGuiWindow extends ContainerScreen<MaterialsPageGui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Returning true closes the screen without passing the key on.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -86,18 +86,18 @@ public class MaterialsPageGuiWindow extends ContainerScreen<MaterialsPageGui.Gui
 		// Positions are relative to the panel's top-left corner. Lines step 9 px, one font line,
 		// and paragraphs step 18 px. The last line at y=144 ends at 153, inside the 166 height.
 		// -12829636 is a packed ARGB colour with a negative, so fully opaque, alpha.
-		this.field_230712_o_.func_238421_b_(ms, "Exanite", (float) (7), (float) (9), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Exanite is a rare ore found in", (float) (7), (float) (27), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "the end, between y=64 and y=40", (float) (7), (float) (36), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "its not flammable like clyote but it", (float) (7), (float) (54), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "can be combined with Roseium to", (float) (7), (float) (63), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "make an alloy that is even stronger", (float) (7), (float) (72), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "than netherite", (float) (7), (float) (81), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "it also has the ability to make", (float) (7), (float) (99), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "more efficient and faster machines", (float) (7), (float) (108), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "and equipment", (float) (7), (float) (117), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "to make Exanite alloy, just mix", (float) (7), (float) (135), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Roseium and Exanite in an alloyer", (float) (7), (float) (144), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Exanite", 7, 9, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Exanite is a rare ore found in", 7, 27, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "the end, between y=64 and y=40", 7, 36, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "its not flammable like clyote but it", 7, 54, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "can be combined with Roseium to", 7, 63, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "make an alloy that is even stronger", 7, 72, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "than netherite", 7, 81, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "it also has the ability to make", 7, 99, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "more efficient and faster machines", 7, 108, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "and equipment", 7, 117, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "to make Exanite alloy, just mix", 7, 135, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Roseium and Exanite in an alloyer", 7, 144, -12829636);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class PagetemplateExaniteGuiWindow extends ContainerScreen<PagetemplateEx
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gz) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,13 +66,13 @@ public class PagetemplateExaniteGuiWindow extends ContainerScreen<PagetemplateEx
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// GLFW Escape (256) closes the screen here. All other keys go to the parent.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class PagetemplateExaniteGuiWindow extends ContainerScreen<PagetemplateEx
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Drawn relative to the panel corner, in packed ARGB with an opaque alpha.
-		this.field_230712_o_.func_238421_b_(ms, "insert text here", (float) (7), (float) (9), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "insert text here", 7, 9, -12829636);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class PageteplateGuiWindow extends ContainerScreen<PageteplateGui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gz) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -72,13 +72,13 @@ public class PageteplateGuiWindow extends ContainerScreen<PageteplateGui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. Returning true prevents a second handling by the parent.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class PageteplateGuiWindow extends ContainerScreen<PageteplateGui.GuiCont
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Offset 5,5 from the panel's top-left. The colour is packed ARGB with full alpha.
-		this.field_230712_o_.func_238421_b_(ms, "insert text here", (float) (5), (float) (5), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "insert text here", 5, 5, -12829636);
 	}
 
 	@Override

@@ -69,14 +69,14 @@ public class RevitalizerInfo5GuiWindow extends ContainerScreen<RevitalizerInfo5G
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 	   // Escape (GLFW 256) closes through the player, which also closes the container. The key is
 	   // then consumed.
 	   if (key == GLFW.GLFW_KEY_ESCAPE) {
 	      this.field_230706_i_.field_71439_g.func_71053_j();
 	      return true;
 	   }
-	   return super.func_231046_a_(key, b, c);
+	   return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

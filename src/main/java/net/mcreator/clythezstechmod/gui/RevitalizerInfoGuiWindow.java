@@ -68,14 +68,14 @@ public class RevitalizerInfoGuiWindow extends ContainerScreen<RevitalizerInfoGui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 	   // GLFW 256 is Escape. Closing via the player closes the container too, and true stops
 	   // further handling.
 	   if (key == GLFW.GLFW_KEY_ESCAPE) {
 	      this.field_230706_i_.field_71439_g.func_71053_j();
 	      return true;
 	   }
-	   return super.func_231046_a_(key, b, c);
+	   return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

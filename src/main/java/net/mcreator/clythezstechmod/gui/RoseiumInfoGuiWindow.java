@@ -91,7 +91,7 @@ public class RoseiumInfoGuiWindow extends ContainerScreen<RoseiumInfoGui.GuiCont
 
     @Override
 
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 
         // Returning true for Escape keeps it away from the default key handling below.
         if (key == GLFW.GLFW_KEY_ESCAPE) {
@@ -102,7 +102,7 @@ public class RoseiumInfoGuiWindow extends ContainerScreen<RoseiumInfoGui.GuiCont
 
         }
 
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
 
     }
 

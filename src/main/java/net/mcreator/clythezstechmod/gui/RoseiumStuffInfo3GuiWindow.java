@@ -97,7 +97,7 @@ public class RoseiumStuffInfo3GuiWindow extends ContainerScreen<RoseiumStuffInfo
 
     @Override
 
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 
         // Returning true for Escape keeps it away from the default key handling below.
         if (key == GLFW.GLFW_KEY_ESCAPE) {
@@ -108,7 +108,7 @@ public class RoseiumStuffInfo3GuiWindow extends ContainerScreen<RoseiumStuffInfo
 
         }
 
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
 
     }
 

@@ -68,14 +68,14 @@ public class RoseiumStuffInfoGuiWindow extends ContainerScreen<RoseiumStuffInfoG
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Returns true so this key goes no further once func_71053_j has run; every other key
 		// falls through to the superclass.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -85,19 +85,19 @@ public class RoseiumStuffInfoGuiWindow extends ContainerScreen<RoseiumStuffInfoG
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Roseium Stuff", (float) (7), (float) (9), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Roseium Stuff", 7, 9, -12829636);
 		// Lines step down by 9. A step of 18, as from 36 to 54, leaves one blank line between
 		// paragraphs.
-		this.field_230712_o_.func_238421_b_(ms, "Roseium tools and armor hold both", (float) (7), (float) (27), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "properties of gold and iron", (float) (7), (float) (36), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "meaning that it boasts gold's speed", (float) (7), (float) (54), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "and iron's strength and durability", (float) (7), (float) (63), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Roseium tools are handy for", (float) (7), (float) (81), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "excavating large areas in a short", (float) (7), (float) (90), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "duration", (float) (7), (float) (99), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "the metal itself also has a few", (float) (7), (float) (117), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "more uses than just tools and", (float) (7), (float) (126), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "armor too", (float) (7), (float) (135), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Roseium tools and armor hold both", 7, 27, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "properties of gold and iron", 7, 36, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "meaning that it boasts gold's speed", 7, 54, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "and iron's strength and durability", 7, 63, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Roseium tools are handy for", 7, 81, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "excavating large areas in a short", 7, 90, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "duration", 7, 99, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "the metal itself also has a few", 7, 117, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "more uses than just tools and", 7, 126, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "armor too", 7, 135, -12829636);
 	}
 
 	@Override

@@ -72,12 +72,12 @@ public class SieverGuiGuiWindow extends ContainerScreen<SieverGuiGui.GuiContaine
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -87,8 +87,8 @@ public class SieverGuiGuiWindow extends ContainerScreen<SieverGuiGui.GuiContaine
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Block", (float) (20), (float) (22), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Output", (float) (107), (float) (21), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Block", 20, 22, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Output", 107, 21, -12829636);
 	}
 
 	@Override

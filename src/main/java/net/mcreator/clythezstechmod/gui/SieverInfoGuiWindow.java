@@ -65,12 +65,12 @@ public class SieverInfoGuiWindow extends ContainerScreen<SieverInfoGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -80,13 +80,13 @@ public class SieverInfoGuiWindow extends ContainerScreen<SieverInfoGui.GuiContai
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Siever", (float) (7), (float) (9), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Siever", 7, 9, -12829636);
 		// Lines step by 9, and a step of 18 leaves one blank line between paragraphs.
-		this.field_230712_o_.func_238421_b_(ms, "The siever is a machine that sieves", (float) (7), (float) (27), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "gravel for iron and sand for gold", (float) (7), (float) (36), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "its very helpful for making more", (float) (7), (float) (54), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "machines", (float) (7), (float) (63), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "or just... getting rich...", (float) (7), (float) (81), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "The siever is a machine that sieves", 7, 27, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "gravel for iron and sand for gold", 7, 36, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "its very helpful for making more", 7, 54, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "machines", 7, 63, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "or just... getting rich...", 7, 81, -12829636);
 	}
 
 	@Override

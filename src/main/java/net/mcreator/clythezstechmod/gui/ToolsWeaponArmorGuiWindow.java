@@ -61,14 +61,14 @@ public class ToolsWeaponArmorGuiWindow extends ContainerScreen<ToolsWeaponArmorG
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Returns true so this key goes no further once func_71053_j has run. Other keys fall
 		// through to the superclass.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class ToolsWeaponArmorGuiWindow extends ContainerScreen<ToolsWeaponArmorG
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Tools, Weapons and Armor", (float) (7), (float) (9), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tools, Weapons and Armor", 7, 9, -12829636);
 	}
 
 	@Override

@@ -73,13 +73,13 @@ public class TreeFabricatorGuiGuiWindow extends ContainerScreen<TreeFabricatorGu
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int strangeNumber, int modifiers) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Returning true consumes the key, so super never sees it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, strangeNumber, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -67,12 +67,12 @@ public class TreeHarvesterInfoGuiWindow extends ContainerScreen<TreeHarvesterInf
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int strangeNumber, int modifiers) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, strangeNumber, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

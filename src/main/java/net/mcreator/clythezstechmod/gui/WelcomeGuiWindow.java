@@ -63,12 +63,12 @@ public class WelcomeGuiWindow extends ContainerScreen<WelcomeGui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int strangeNumber, int modifiers) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, strangeNumber, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
