@@ -65,12 +65,10 @@ public class EnergizedExaniteBladeInfo5GuiWindow extends ContainerScreen<Energiz
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// These locals hide the x and y fields, which only matters here. The button lambdas still
-		// use the stored block position. Example: a width of 427 gives (427 - 196) / 2 = 115,
-		// using integer division.
-		int x = (field_230708_k_ - field_146999_f) / 2;
-		int y = (field_230709_l_ - field_147000_g) / 2;
-		func_238463_a_(ms, x, y, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		// Example: a width of 427 gives (427 - 196) / 2 = 115, using integer division.
+		int k = (field_230708_k_ - field_146999_f) / 2;
+		int l = (field_230709_l_ - field_147000_g) / 2;
+		func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("clytheztechmod:textures/page2.png"));
 		// Drawn over the centred texture, one pixel left of the origin, so the page covers almost
 		// all of it.

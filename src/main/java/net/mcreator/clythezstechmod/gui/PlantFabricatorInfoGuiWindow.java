@@ -106,9 +106,8 @@ public class PlantFabricatorInfoGuiWindow extends ContainerScreen<PlantFabricato
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// This turns off what func_231158_b_ turned on, so keep the two calls paired.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

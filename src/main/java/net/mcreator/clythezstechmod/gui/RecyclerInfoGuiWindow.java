@@ -105,9 +105,8 @@ public class RecyclerInfoGuiWindow extends ContainerScreen<RecyclerInfoGui.GuiCo
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// This pairs with the true set in func_231158_b_.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
